@@ -1,0 +1,52 @@
+package defpackage;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzctw;
+import com.google.android.gms.internal.ads.zzdlg;
+
+public final class RtbRewardedAdAdapter implements RtbAdAdapter {
+	public final Context context;
+	public final RewardedAdLoaderFactory rewardedAdLoaderFactory;
+
+	public RtbRewardedAdAdapter(Context context, RewardedAdLoaderFactory rewardedAdLoaderFactory) {
+		this.context = context;
+		this.rewardedAdLoaderFactory = rewardedAdLoaderFactory;
+	}
+
+	@Override
+	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws zzdlg, zzctw {
+		RtbRewardedAdBridge rewardedAd = new RtbRewardedAdBridge(adResponse, (RtbAdapter)initiator.adapter, true);
+		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, initiator.adapterKey);
+		RewardedAdLoader loader = rewardedAdLoaderFactory.create(signals, new RewardedAdModule(rewardedAd));
+		// The bridge gets the loader's event listener and the initiator gets its adapter listener.
+		// initiator.listener must be an AdapterListenerWrapper.
+		rewardedAd.setEventListener(loader.eventListener());
+		((AdapterListenerWrapper)initiator.listener).setAdapterListener(loader.adapterListener());
+		return loader.rewardedAd();
+	}
+
+	@Override
+	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws zzdlg {
+		try {
+			((RtbAdapter)helper.adapter).applyOptions(adResponse.adapterOptions);
+			// Rewarded interstitial requests use their own load call; every other format loads as
+			// rewarded.
+			if (adRequestConfig.request.params.formatInfo.kind == AdFormatKind.REWARDED_INTERSTITIAL) {
+				((RtbAdapter)helper.adapter).loadRtbRewardedInterstitialAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
+						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, helper, null),
+						(AdapterListener)helper.listener);
+			} else {
+				((RtbAdapter)helper.adapter).loadRtbRewardedAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
+						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, helper, null),
+						(AdapterListener)helper.listener);
+			}
+			return;
+		} catch (RemoteException e) {
+			// Unlike the native adapter, a RemoteException here is only logged, and the caller
+			// gets no exception.
+			ClientLog.warn("Remote exception loading a rewarded RTB ad", e);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package defpackage;
+
+public final class ScheduledTaskRunnable implements Runnable {
+	public final TaskScheduler scheduler;
+	public final Runnable task;
+
+	public ScheduledTaskRunnable(TaskScheduler scheduler, Runnable task) {
+		this.scheduler = scheduler;
+		this.task = task;
+	}
+
+	@Override
+	public final void run() {
+		TaskScheduler scheduler = this.scheduler;
+		Runnable task = this.task;
+		AdExecutors.background.execute(new Runnable() {
+			@Override
+			public final void run() {
+				scheduler.runTask(task);
+			}
+		});
+	}
+}
