@@ -1,0 +1,5 @@
+package defpackage;
+
+public interface CompletionListener<TResult> {
+	void onComplete(PendingTask<TResult> task);
+}

@@ -1,0 +1,5 @@
+package defpackage;
+
+public interface FailureCallback {
+	void onFailure(Exception exception);
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+public final class TaskScheduler {
+	public final void runTask(Runnable task) {
+		task.run();
+	}
+}
