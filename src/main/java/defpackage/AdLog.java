@@ -9,6 +9,10 @@ public class AdLog {
 		Log.w(TAG, message);
 	}
 
+	public static void warn(String message, Throwable error) {
+		Log.w(TAG, message, error);
+	}
+
 	public static void error(String message, Throwable error) {
 		Log.e(TAG, message, error);
 	}

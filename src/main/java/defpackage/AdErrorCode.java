@@ -1,0 +1,6 @@
+package defpackage;
+
+public enum AdErrorCode {
+	INTERNAL_ERROR,
+	INVALID_REQUEST
+}

@@ -1,0 +1,6 @@
+package defpackage;
+
+public enum AdFormatKind {
+	REWARDED,
+	REWARDED_INTERSTITIAL
+}

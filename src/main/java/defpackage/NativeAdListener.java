@@ -1,0 +1,6 @@
+package defpackage;
+
+/** A native ad as the third-party adapter hands it back. */
+public interface NativeAdListener {
+	int getAdType();
+}

@@ -1,0 +1,19 @@
+package defpackage;
+
+/** The rewarded ad that an RTB adapter loaded, shown through that adapter. */
+public final class RtbRewardedAdBridge {
+	public final AdResponse response;
+	public final RtbAdapter adapter;
+	public final boolean isRtb;
+	public AdEventListener eventListener;
+
+	public RtbRewardedAdBridge(AdResponse response, RtbAdapter adapter, boolean isRtb) {
+		this.response = response;
+		this.adapter = adapter;
+		this.isRtb = isRtb;
+	}
+
+	public final void setEventListener(AdEventListener listener) {
+		eventListener = listener;
+	}
+}
