@@ -1,0 +1,9 @@
+package defpackage;
+
+public final class AdRequestInfo {
+	public final AdSizeConfig viewSize;
+
+	public AdRequestInfo(AdSizeConfig viewSize) {
+		this.viewSize = viewSize;
+	}
+}
