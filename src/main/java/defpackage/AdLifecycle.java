@@ -1,0 +1,6 @@
+package defpackage;
+
+public final class AdLifecycle {
+	public interface Listener {
+	}
+}

@@ -1,0 +1,22 @@
+package defpackage;
+
+import android.content.SharedPreferences;
+
+public final class AdLoaderSettingsFactory implements ValueProvider<AdLoaderSettings> {
+	public final ValueProvider<AdTracker> tracker;
+	public final ValueProvider<SharedPreferences> config;
+
+	public AdLoaderSettingsFactory(ValueProvider<AdTracker> tracker, ValueProvider<SharedPreferences> config) {
+		this.tracker = tracker;
+		this.config = config;
+	}
+
+	public static AdLoaderSettingsFactory create(ValueProvider<AdTracker> tracker, ValueProvider<SharedPreferences> config) {
+		return new AdLoaderSettingsFactory(tracker, config);
+	}
+
+	@Override
+	public final AdLoaderSettings get() {
+		return new AdLoaderSettings(tracker.get(), config.get());
+	}
+}

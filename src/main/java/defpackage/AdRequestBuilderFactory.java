@@ -1,0 +1,7 @@
+package defpackage;
+
+public final class AdRequestBuilderFactory {
+	public static ValueProvider<AdRequestBuilder> create() {
+		return () -> new AdRequestBuilder();
+	}
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+public final class BannerBuilderFactory {
+	public static ValueProvider<BannerBuilder> create(ValueProvider<ClockSource> clockSource) {
+		return () -> new BannerBuilder(clockSource.get());
+	}
+}

@@ -1,0 +1,10 @@
+package defpackage;
+
+public final class Checks {
+	public static <T> T checkNotNull(T value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		return value;
+	}
+}

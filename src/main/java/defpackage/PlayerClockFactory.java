@@ -1,0 +1,7 @@
+package defpackage;
+
+public final class PlayerClockFactory {
+	public static ValueProvider<Clock> create() {
+		return () -> new Clock();
+	}
+}

@@ -1,0 +1,15 @@
+package defpackage;
+
+/** Hands out the one instance it holds. */
+public final class ProviderFactory<T> implements ValueProvider<T> {
+	public final T instance;
+
+	public ProviderFactory(T instance) {
+		this.instance = instance;
+	}
+
+	@Override
+	public final T get() {
+		return instance;
+	}
+}

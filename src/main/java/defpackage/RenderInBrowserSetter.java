@@ -1,0 +1,9 @@
+package defpackage;
+
+public final class RenderInBrowserSetter {
+	public final RenderSettings renderSettings;
+
+	public RenderInBrowserSetter(RenderSettings renderSettings) {
+		this.renderSettings = renderSettings;
+	}
+}

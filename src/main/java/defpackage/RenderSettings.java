@@ -1,0 +1,11 @@
+package defpackage;
+
+import android.content.Context;
+
+public final class RenderSettings {
+	public final Context context;
+
+	public RenderSettings(Context context) {
+		this.context = context;
+	}
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+public final class SdkInfoAccessor {
+	public static Integer getSdkInfo(ParentComponent module) {
+		return module.sdkInfo;
+	}
+}

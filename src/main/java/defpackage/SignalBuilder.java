@@ -1,0 +1,9 @@
+package defpackage;
+
+public final class SignalBuilder {
+	public final SignalType type;
+
+	public SignalBuilder(SignalType type) {
+		this.type = type;
+	}
+}

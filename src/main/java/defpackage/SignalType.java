@@ -1,0 +1,6 @@
+package defpackage;
+
+public enum SignalType {
+	SIGNALS,
+	RENDERER
+}
