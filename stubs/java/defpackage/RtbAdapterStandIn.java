@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONException;
@@ -14,24 +15,19 @@ import org.json.JSONObject;
 
 public final class RtbAdapterStandIn implements RtbAdapter {
 	public final List<String> calls = new ArrayList<>();
-	public Bundle options;
-	public String serverParameters;
-	public Bundle adRequest;
-	public RemoteObject context;
-	public AdapterListener listener;
+	public final List<Object> arguments = new ArrayList<>();
 	public NativeAdListener nativeAd;
 	public boolean failing;
 
 	@Override
 	public void applyOptions(Bundle options) throws RemoteException {
-		record("applyOptions");
-		this.options = options;
+		record("applyOptions", options);
 	}
 
 	@Override
 	public void loadRtbNativeAd(String bidResponse, String serverParameters, Bundle adRequest, RemoteObject context,
 			NativeLoadCallback callback, AdapterListener listener) throws RemoteException {
-		keep("loadRtbNativeAd", serverParameters, adRequest, context, listener);
+		record("loadRtbNativeAd", serverParameters, adRequest, context, listener);
 		try {
 			int adType = new JSONObject(bidResponse).getInt("adType");
 			nativeAd = () -> adType;
@@ -44,14 +40,14 @@ public final class RtbAdapterStandIn implements RtbAdapter {
 	@Override
 	public void loadRtbRewardedAd(String bidResponse, String serverParameters, Bundle adRequest, RemoteObject context,
 			RewardedLoadCallback callback, AdapterListener listener) throws RemoteException {
-		keep("loadRtbRewardedAd", serverParameters, adRequest, context, listener);
+		record("loadRtbRewardedAd");
 		callback.onSuccess();
 	}
 
 	@Override
 	public void loadRtbRewardedInterstitialAd(String bidResponse, String serverParameters, Bundle adRequest,
 			RemoteObject context, RewardedLoadCallback callback, AdapterListener listener) throws RemoteException {
-		keep("loadRtbRewardedInterstitialAd", serverParameters, adRequest, context, listener);
+		record("loadRtbRewardedInterstitialAd");
 		callback.onSuccess();
 	}
 
@@ -72,23 +68,14 @@ public final class RtbAdapterStandIn implements RtbAdapter {
 
 	@Override
 	public void updateContext(RemoteObject context) throws RemoteException {
-		record("updateContext");
-		this.context = context;
+		record("updateContext", context);
 	}
 
-	public void keep(String call, String serverParameters, Bundle adRequest, RemoteObject context,
-			AdapterListener listener) throws RemoteException {
-		record(call);
-		this.serverParameters = serverParameters;
-		this.adRequest = adRequest;
-		this.context = context;
-		this.listener = listener;
-	}
-
-	public void record(String call) throws RemoteException {
+	public void record(String call, Object... kept) throws RemoteException {
 		if (failing) {
 			throw new RemoteException(call + " failed");
 		}
 		calls.add(call);
+		arguments.addAll(Arrays.asList(kept));
 	}
 }

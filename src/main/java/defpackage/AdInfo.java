@@ -1,11 +1,9 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class AdInfo {
-	public final SharedPreferences config;
+	public final Object config;
 
-	public AdInfo(SharedPreferences config) {
+	public AdInfo(Object config) {
 		this.config = config;
 	}
 }

@@ -1,9 +1,7 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class AdInfoFactory {
-	public static ValueProvider<AdInfo> create(ValueProvider<SharedPreferences> config) {
+	public static ValueProvider<AdInfo> create(ValueProvider<Object> config) {
 		return () -> new AdInfo(config.get());
 	}
 }

@@ -1,12 +1,10 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class AdLoaderSettings {
 	public final AdTracker tracker;
-	public final SharedPreferences config;
+	public final Object config;
 
-	public AdLoaderSettings(AdTracker tracker, SharedPreferences config) {
+	public AdLoaderSettings(AdTracker tracker, Object config) {
 		this.tracker = tracker;
 		this.config = config;
 	}

@@ -1,17 +1,15 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class AdLoaderSettingsFactory implements ValueProvider<AdLoaderSettings> {
 	public final ValueProvider<AdTracker> tracker;
-	public final ValueProvider<SharedPreferences> config;
+	public final ValueProvider<Object> config;
 
-	public AdLoaderSettingsFactory(ValueProvider<AdTracker> tracker, ValueProvider<SharedPreferences> config) {
+	public AdLoaderSettingsFactory(ValueProvider<AdTracker> tracker, ValueProvider<Object> config) {
 		this.tracker = tracker;
 		this.config = config;
 	}
 
-	public static AdLoaderSettingsFactory create(ValueProvider<AdTracker> tracker, ValueProvider<SharedPreferences> config) {
+	public static AdLoaderSettingsFactory create(ValueProvider<AdTracker> tracker, ValueProvider<Object> config) {
 		return new AdLoaderSettingsFactory(tracker, config);
 	}
 

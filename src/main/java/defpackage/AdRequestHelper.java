@@ -1,16 +1,15 @@
 package defpackage;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public final class AdRequestHelper implements ConfigListener {
 	public final Context context;
 	public final Clock clock;
 	public final Integer sdkInfo;
 	public final Settings settings;
-	public final SharedPreferences config;
+	public final Object config;
 
-	public AdRequestHelper(Context context, Clock clock, Integer sdkInfo, Settings settings, SharedPreferences config) {
+	public AdRequestHelper(Context context, Clock clock, Integer sdkInfo, Settings settings, Object config) {
 		this.context = context;
 		this.clock = clock;
 		this.sdkInfo = sdkInfo;

@@ -1,9 +1,7 @@
 package defpackage;
 
-import java.util.concurrent.Executor;
-
 public final class AdRequestLoaderFactory {
-	public static ValueProvider<ListenerBinding<RequestStageListener>> create(ValueProvider<AdRequestRegistry> source, ValueProvider<Executor> executor) {
-		return () -> new ListenerBinding<>(source.get(), executor.get());
+	public static ValueProvider<ListenerBinding<RequestStageListener>> create(ValueProvider<AdRequestRegistry> source, ValueProvider executor) {
+		return ListenerBinding.bind(source, executor);
 	}
 }

@@ -1,6 +1,5 @@
 package defpackage;
 
-/** One ad request's session within its ad loader's component. */
 public final class AdSessionComponent extends BaseSessionComponent {
 	public final AdComponent component;
 	public final AdRequestModule request;

@@ -1,13 +1,11 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class AdUnitSource {
-	public final SharedPreferences config;
-	public final SharedPreferences format;
-	public final SharedPreferences timeout;
+	public final Object config;
+	public final Object format;
+	public final Object timeout;
 
-	public AdUnitSource(SharedPreferences config, SharedPreferences format, SharedPreferences timeout) {
+	public AdUnitSource(Object config, Object format, Object timeout) {
 		this.config = config;
 		this.format = format;
 		this.timeout = timeout;

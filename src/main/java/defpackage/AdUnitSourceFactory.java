@@ -1,9 +1,7 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class AdUnitSourceFactory {
-	public static ValueProvider<AdUnitSource> create(ValueProvider<SharedPreferences> config, ValueProvider<SharedPreferences> format, ValueProvider<SharedPreferences> timeout) {
+	public static ValueProvider<AdUnitSource> create(ValueProvider<Object> config, ValueProvider<Object> format, ValueProvider<Object> timeout) {
 		return () -> new AdUnitSource(config.get(), format.get(), timeout.get());
 	}
 }

@@ -2,7 +2,6 @@ package defpackage;
 
 import android.content.Context;
 
-/** Pauses, resumes and destroys the web view with the ad. */
 public final class AdWebViewListener implements AdLifecycleListener {
 	public final AdWebView adWebView;
 

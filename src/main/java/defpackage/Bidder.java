@@ -1,11 +1,9 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class Bidder {
-	public final SharedPreferences config;
+	public final Object config;
 
-	public Bidder(SharedPreferences config) {
+	public Bidder(Object config) {
 		this.config = config;
 	}
 }

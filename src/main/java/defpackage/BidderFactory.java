@@ -1,9 +1,7 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class BidderFactory {
-	public static ValueProvider<Bidder> create(ValueProvider<SharedPreferences> config) {
+	public static ValueProvider<Bidder> create(ValueProvider<Object> config) {
 		return () -> new Bidder(config.get());
 	}
 }

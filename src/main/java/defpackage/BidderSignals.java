@@ -1,12 +1,10 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class BidderSignals implements AdLoadListener, ConfigListener, ClickListener {
 	public final Bidder bidder;
-	public final SharedPreferences config;
+	public final Object config;
 
-	public BidderSignals(Bidder bidder, SharedPreferences config) {
+	public BidderSignals(Bidder bidder, Object config) {
 		this.bidder = bidder;
 		this.config = config;
 	}

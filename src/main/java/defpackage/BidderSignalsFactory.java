@@ -1,9 +1,7 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class BidderSignalsFactory {
-	public static ValueProvider<BidderSignals> create(ValueProvider<Bidder> bidder, ValueProvider<SharedPreferences> config) {
+	public static ValueProvider<BidderSignals> create(ValueProvider<Bidder> bidder, ValueProvider<Object> config) {
 		return () -> new BidderSignals(bidder.get(), config.get());
 	}
 }

@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Client side of a binder interface. */
 public abstract class BinderProxy implements IInterface {
 	public final IBinder remote;
 	public final String descriptor;

@@ -6,7 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Service side of a binder interface: checks the descriptor, then hands the call to the subclass. */
 public abstract class BinderStub extends Binder implements IInterface {
 	public final String descriptor;
 

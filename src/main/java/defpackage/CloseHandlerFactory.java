@@ -1,9 +1,7 @@
 package defpackage;
 
-import java.util.concurrent.Executor;
-
 public final class CloseHandlerFactory {
-	public static ValueProvider<ListenerBinding<ClickListener>> create(ValueProvider<AdRequestCache> source, ValueProvider<Executor> executor) {
-		return () -> new ListenerBinding<>(source.get(), executor.get());
+	public static ValueProvider<ListenerBinding<ClickListener>> create(ValueProvider<AdRequestCache> source, ValueProvider executor) {
+		return ListenerBinding.bind(source, executor);
 	}
 }

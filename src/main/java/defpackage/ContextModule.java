@@ -3,7 +3,6 @@ package defpackage;
 import android.content.Context;
 import android.os.Bundle;
 
-/** What an app has for one ad loader: its Context, the ad unit id and the request extras. */
 public final class ContextModule {
 	public final Context context;
 	public final String adUnitId;

@@ -1,13 +1,11 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class ContextSettings {
-	public final SharedPreferences config;
+	public final Object config;
 	public final SettingsCache settingsCache;
 	public final Clock clock;
 
-	public ContextSettings(SharedPreferences config, SettingsCache settingsCache, Clock clock) {
+	public ContextSettings(Object config, SettingsCache settingsCache, Clock clock) {
 		this.config = config;
 		this.settingsCache = settingsCache;
 		this.clock = clock;

@@ -1,9 +1,7 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class ContextSettingsFactory {
-	public static ValueProvider<ContextSettings> create(ValueProvider<SharedPreferences> config, ValueProvider<SettingsCache> settingsCache, ValueProvider<Clock> clock) {
+	public static ValueProvider<ContextSettings> create(ValueProvider<Object> config, ValueProvider<SettingsCache> settingsCache, ValueProvider<Clock> clock) {
 		return () -> new ContextSettings(config.get(), settingsCache.get(), clock.get());
 	}
 }

@@ -1,7 +1,6 @@
 package defpackage;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
@@ -9,11 +8,11 @@ public final class ContextSource {
 	public final ApplicationInfo appInfo;
 	public final Context rendererContext;
 	public final Bundle defaults;
-	public final SharedPreferences config;
-	public final SharedPreferences extras;
-	public final SharedPreferences options;
+	public final Object config;
+	public final Object extras;
+	public final Object options;
 
-	public ContextSource(ApplicationInfo appInfo, Context rendererContext, Bundle defaults, SharedPreferences config, SharedPreferences extras, SharedPreferences options) {
+	public ContextSource(ApplicationInfo appInfo, Context rendererContext, Bundle defaults, Object config, Object extras, Object options) {
 		this.appInfo = appInfo;
 		this.rendererContext = rendererContext;
 		this.defaults = defaults;

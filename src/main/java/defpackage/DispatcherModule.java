@@ -2,7 +2,6 @@ package defpackage;
 
 import java.util.concurrent.Executor;
 
-/** The executor on which this module's listeners are called. */
 public final class DispatcherModule {
 	public final Executor executor;
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** An unmodifiable list. */
 public final class FixedList<E> extends AbstractList<E> {
 	public final List<E> items;
 

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-/** A server flag of type Boolean or String, read from the flag json or the preferences. */
 public final class Flag<T> {
 	public final int source;
 	public final String key;

@@ -2,7 +2,6 @@ package defpackage;
 
 import java.util.concurrent.Executor;
 
-/** A listener and the executor that it is called on. */
 public class ListenerBinding<T> {
 	public final T listener;
 	public final Executor executor;
@@ -10,5 +9,9 @@ public class ListenerBinding<T> {
 	public ListenerBinding(T listener, Executor executor) {
 		this.listener = listener;
 		this.executor = executor;
+	}
+
+	public static <T> ValueProvider<ListenerBinding<T>> bind(ValueProvider<? extends T> listener, ValueProvider<? extends Executor> executor) {
+		return () -> new ListenerBinding<>(listener.get(), executor.get());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** The listeners that a caller adds for one ad loader, each set empty to begin with. */
 public final class ListenerModule {
 	public final Executor executor = AdExecutors.callback;
 	public final TimeSource timeSource = new TimeSource();

@@ -2,7 +2,6 @@ package defpackage;
 
 import android.os.RemoteException;
 
-/** A mediation adapter, reached across a binder. */
 public interface MediationAdapter {
 	void destroy() throws RemoteException;
 

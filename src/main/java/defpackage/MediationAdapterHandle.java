@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzdlg;
 
-public final class MediationAdapterHandle {
+public final class MediationAdapterHandle implements MetricsListener {
 	public final MediationAdapter adapter;
 
 	public MediationAdapterHandle(MediationAdapter adapter) {

@@ -8,41 +8,34 @@ public final class PendingTask<TResult> {
 	public final List<CompletionListener<TResult>> listeners = new ArrayList<>();
 	public boolean complete;
 	public boolean canceled;
-	public TResult result;
 	public Exception exception;
 
-	public final boolean isSuccessful() {
-		synchronized (listeners) {
-			return complete && !canceled && exception == null;
-		}
+	public final synchronized boolean isSuccessful() {
+		return complete && !canceled && exception == null;
 	}
 
-	public final boolean isCanceled() {
-		synchronized (listeners) {
-			return canceled;
-		}
+	public final synchronized boolean isCanceled() {
+		return canceled;
 	}
 
-	public final Exception getException() {
-		synchronized (listeners) {
-			return exception;
-		}
+	public final synchronized Exception getException() {
+		return exception;
 	}
 
-	public final boolean setResult(TResult value) {
-		return complete(value, null, false);
+	public final void setResult(TResult value) {
+		complete(null, false);
 	}
 
-	public final boolean setException(Exception error) {
-		return complete(null, error, false);
+	public final void setException(Exception error) {
+		complete(error, false);
 	}
 
-	public final boolean cancel() {
-		return complete(null, null, true);
+	public final void cancel() {
+		complete(null, true);
 	}
 
 	public final void addListener(CompletionListener<TResult> listener) {
-		synchronized (listeners) {
+		synchronized (this) {
 			if (!complete) {
 				listeners.add(listener);
 				return;
@@ -51,22 +44,15 @@ public final class PendingTask<TResult> {
 		listener.onComplete(this);
 	}
 
-	private boolean complete(TResult value, Exception error, boolean cancel) {
-		List<CompletionListener<TResult>> toNotify;
-		synchronized (listeners) {
+	private void complete(Exception error, boolean cancel) {
+		synchronized (this) {
 			if (complete) {
-				return false;
+				return;
 			}
 			complete = true;
-			result = value;
 			exception = error;
 			canceled = cancel;
-			toNotify = new ArrayList<>(listeners);
-			listeners.clear();
 		}
-		for (CompletionListener<TResult> listener : toNotify) {
-			listener.onComplete(this);
-		}
-		return true;
+		listeners.forEach(listener -> listener.onComplete(this));
 	}
 }

@@ -1,6 +1,5 @@
 package defpackage;
 
-/** Hands out the one instance it holds. */
 public final class ProviderFactory<T> implements ValueProvider<T> {
 	public final T instance;
 

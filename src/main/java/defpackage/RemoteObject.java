@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-/** An object handed across a binder as an opaque handle. */
 public interface RemoteObject extends IInterface {
 	abstract class Stub extends BinderStub implements RemoteObject {
 		public static final String DESCRIPTOR = "defpackage.RemoteObject";

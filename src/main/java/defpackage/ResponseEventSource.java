@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 /** Hands the ad's lifecycle events on to each listener added to it, on that listener's executor. */
 public final class ResponseEventSource implements AdLifecycleListener, AdEventListener, DataListener {
@@ -29,17 +30,21 @@ public final class ResponseEventSource implements AdLifecycleListener, AdEventLi
 	}
 
 	@Override
-	public final synchronized void onPause(Context context) {
-		listeners.forEach((listener, executor) -> executor.execute(() -> listener.onPause(context)));
+	public final void onPause(Context context) {
+		dispatch(listener -> listener.onPause(context));
 	}
 
 	@Override
-	public final synchronized void onResume(Context context) {
-		listeners.forEach((listener, executor) -> executor.execute(() -> listener.onResume(context)));
+	public final void onResume(Context context) {
+		dispatch(listener -> listener.onResume(context));
 	}
 
 	@Override
-	public final synchronized void onDestroy(Context context) {
-		listeners.forEach((listener, executor) -> executor.execute(() -> listener.onDestroy(context)));
+	public final void onDestroy(Context context) {
+		dispatch(listener -> listener.onDestroy(context));
+	}
+
+	public final synchronized void dispatch(Consumer<AdLifecycleListener> call) {
+		listeners.forEach((listener, executor) -> executor.execute(() -> call.accept(listener)));
 	}
 }

@@ -3,7 +3,6 @@ package defpackage;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-/** A third-party mediation adapter that loads ads from a bid response. */
 public interface RtbAdapter extends MediationAdapter {
 	void applyOptions(Bundle options) throws RemoteException;
 

@@ -1,6 +1,5 @@
 package defpackage;
 
-/** The rewarded ad that an RTB adapter loaded, shown through that adapter. */
 public final class RtbRewardedAdBridge {
 	public final AdResponse response;
 	public final RtbAdapter adapter;

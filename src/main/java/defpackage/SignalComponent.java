@@ -1,6 +1,5 @@
 package defpackage;
 
-/** The signals of one rendered response: its event source and its view tracker. */
 public final class SignalComponent implements AdSignals {
 	public final AdRequestModule requestModule;
 	public final SignalSourceModule sourceModule;

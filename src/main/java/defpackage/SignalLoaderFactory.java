@@ -1,9 +1,11 @@
 package defpackage;
 
-import java.util.concurrent.Executor;
-
 public final class SignalLoaderFactory {
-	public static ValueProvider<ListenerBinding<RequestStageListener>> create(ValueProvider<SignalAggregator> aggregator, ValueProvider<Executor> executor) {
-		return () -> new ListenerBinding<>(aggregator.get(), executor.get());
+	public static ValueProvider<SignalLoader> create() {
+		return SignalLoader::new;
+	}
+
+	public static ValueProvider<ListenerBinding<RequestStageListener>> create(ValueProvider<SignalAggregator> aggregator, ValueProvider executor) {
+		return ListenerBinding.bind(aggregator, executor);
 	}
 }

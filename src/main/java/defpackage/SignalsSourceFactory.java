@@ -1,9 +1,7 @@
 package defpackage;
 
-import android.content.SharedPreferences;
-
 public final class SignalsSourceFactory {
-	public static ValueProvider<SignalsSource> create(ListenerModule module, ValueProvider<SharedPreferences> config, ValueProvider<AdUnitSource> adUnit) {
+	public static ValueProvider<SignalsSource> create(ListenerModule module, ValueProvider<Object> config, ValueProvider<AdUnitSource> adUnit) {
 		return () -> new SignalsSource(module, config.get(), adUnit.get());
 	}
 }

@@ -1,9 +1,7 @@
 package defpackage;
 
-import java.util.concurrent.Executor;
-
 public final class VideoConfigFactory {
-	public static ValueProvider<ListenerBinding<ConfigListener>> create(ValueProvider<TagConfig> source, ValueProvider<Executor> executor) {
-		return () -> new ListenerBinding<>(source.get(), executor.get());
+	public static ValueProvider<ListenerBinding<ConfigListener>> create(ValueProvider<TagConfig> source, ValueProvider executor) {
+		return ListenerBinding.bind(source, executor);
 	}
 }

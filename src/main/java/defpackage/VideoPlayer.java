@@ -1,21 +1,20 @@
 package defpackage;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 public final class VideoPlayer {
 	public final Bundle playerDefaults;
 	public final Context context;
 	public final Clock clock;
-	public final SharedPreferences reporting;
+	public final Object reporting;
 	public final Integer sdkInfo;
-	public final SharedPreferences playerConfig;
+	public final Object playerConfig;
 	public final DeviceInfo deviceInfo;
 	public final AdInfo adInfo;
 	public final Clock playerClock;
 
-	public VideoPlayer(Bundle playerDefaults, Context context, Clock clock, SharedPreferences reporting, Integer sdkInfo, SharedPreferences playerConfig, DeviceInfo deviceInfo, AdInfo adInfo, Clock playerClock) {
+	public VideoPlayer(Bundle playerDefaults, Context context, Clock clock, Object reporting, Integer sdkInfo, Object playerConfig, DeviceInfo deviceInfo, AdInfo adInfo, Clock playerClock) {
 		this.playerDefaults = playerDefaults;
 		this.context = context;
 		this.clock = clock;

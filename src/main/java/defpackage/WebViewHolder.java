@@ -1,4 +1,9 @@
 package defpackage;
 
 public final class WebViewHolder {
+	public final Object settings;
+
+	public WebViewHolder(Object settings) {
+		this.settings = settings;
+	}
 }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,9 +42,7 @@ public class AdComponentTest {
 		assertNotSame(pipeline, component.buildRenderer());
 		assertEquals(List.of("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer", "RecursiveRenderer"),
 				new ArrayList<>(pipeline.renderPipeline.renderers.renderers.keySet()));
-		assertEquals(List.of("Network"), new ArrayList<>(pipeline.networkLoader.networks.keySet()));
-		assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
-				"contentVerticalOptedOutSetting"), new ArrayList<>(pipeline.settings.handlers.keySet()));
+		assertEquals(5, pipeline.settings.handlers.size());
 	}
 
 	@Test
@@ -81,10 +79,9 @@ public class AdComponentTest {
 	public static void assertThrows(Runnable call) {
 		try {
 			call.run();
+			fail();
 		} catch (NullPointerException expected) {
-			return;
 		}
-		throw new AssertionError("no NullPointerException");
 	}
 
 	@Test

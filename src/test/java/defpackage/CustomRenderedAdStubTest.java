@@ -1,8 +1,6 @@
 package defpackage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 
@@ -19,7 +17,7 @@ public class CustomRenderedAdStubTest {
 
 	public final CustomRenderedAdStub ad = new CustomRenderedAdStub() {
 		public String getBaseUrl() {
-			return "https://example.test/";
+			return "https://ads.example/";
 		}
 
 		public String getContent() {
@@ -39,41 +37,31 @@ public class CustomRenderedAdStubTest {
 		}
 	};
 
-	public Parcel call(int code, String descriptor, Object argument) throws Exception {
+	public Parcel call(int code, String descriptor, RemoteObject argument) throws Exception {
 		Parcel data = Parcel.obtain();
 		Parcel reply = Parcel.obtain();
 		data.writeInterfaceToken(descriptor);
-		if (argument != null) {
-			data.writeStrongBinder(((RemoteObject) argument).asBinder());
-		}
+		data.writeStrongBinder(argument == null ? null : argument.asBinder());
 		calls.add(ad.transact(code, data, reply, 0));
 		reply.setDataPosition(0);
+		reply.readException();
 		return reply;
 	}
 
 	@Test
-	public void answersTheFiveCalls() throws Exception {
-		Parcel baseUrl = call(1, ad.descriptor, null);
-		baseUrl.readException();
-		assertEquals("https://example.test/", baseUrl.readString());
-		Parcel content = call(2, ad.descriptor, null);
-		content.readException();
-		assertEquals("<p>ad</p>", content.readString());
+	public void answersTheFiveCallsAndLeavesOthersToTheBinder() throws Exception {
+		assertEquals("https://ads.example/", call(1, ad.descriptor, null).readString());
+		assertEquals("<p>ad</p>", call(2, ad.descriptor, null).readString());
 		RemoteObject view = RemoteObjectWrapper.wrap("view");
-		call(3, ad.descriptor, view).readException();
-		call(4, ad.descriptor, null).readException();
-		call(5, ad.descriptor, null).readException();
-		assertEquals(List.of(true, true, view, true, "click", true, "impression", true), calls);
-	}
-
-	@Test
-	public void leavesUnknownCodesToTheBinder() throws Exception {
+		call(3, ad.descriptor, view);
+		call(4, ad.descriptor, null);
+		call(5, ad.descriptor, null);
 		call(6, ad.descriptor, null);
-		assertFalse((Boolean) calls.get(0));
+		assertEquals(List.of(true, true, view, true, "click", true, "impression", true, false), calls);
 	}
 
 	@Test(expected = SecurityException.class)
 	public void refusesAnotherDescriptor() throws Exception {
-		call(1, "another.Interface", null).readException();
+		call(1, "another.Interface", null);
 	}
 }

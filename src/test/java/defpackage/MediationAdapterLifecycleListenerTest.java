@@ -28,7 +28,7 @@ public class MediationAdapterLifecycleListenerTest {
 		listener.onResume(context);
 		listener.onDestroy(context);
 		assertEquals(List.of("pause", "resume", "resume", "updateContext", "destroy"), adapter.calls);
-		assertSame(context, ((RemoteObjectWrapper) adapter.context).value);
+		assertSame(context, ((RemoteObjectWrapper) adapter.arguments.get(0)).value);
 	}
 
 	@Test

@@ -1,17 +1,17 @@
 package defpackage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzctw;
 import com.google.android.gms.internal.ads.zzdlg;
 
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,30 +21,28 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RtbAdAdapterTest {
+	public final Context context = RuntimeEnvironment.getApplication();
 	public final RtbAdapterStandIn adapter = new RtbAdapterStandIn();
 	public final AdapterListenerWrapper wrapper = new AdapterListenerWrapper();
 	public final MediationAdapterHolder holder = new MediationAdapterHolder(adapter, wrapper, "rtb");
 	public final AdResponse response = new AdResponse("rtb", new Bundle(), "{\"adType\":6}",
-			new JSONObject(java.util.Map.of("slot", "1")), null, false, null);
+			new JSONObject(Map.of("slot", "1")), null, false, null);
+	public final RtbNativeAdAdapter nativeAdapter = new RtbNativeAdAdapter(context, new NativeAdLoaderFactory());
 
 	public static AdRequestConfig config(AdFormatKind kind, String... nativeTypes) {
 		return new AdRequestConfig(new AdRequestConfig.Request(new AdRequestConfig.Params(
 				List.of(nativeTypes), new Bundle(), new AdRequestConfig.FormatInfo(kind))));
 	}
 
-	public final RtbNativeAdAdapter nativeAdapter =
-			new RtbNativeAdAdapter(RuntimeEnvironment.getApplication(), new NativeAdLoaderFactory());
-
 	@Test
 	public void loadsThenCreatesANativeAd() throws Exception {
 		AdRequestConfig config = config(AdFormatKind.REWARDED, "6");
 		nativeAdapter.loadRtbAd(config, response, holder);
 		assertEquals(List.of("applyOptions", "loadRtbNativeAd"), adapter.calls);
-		assertSame(response.adapterOptions, adapter.options);
-		assertEquals("{\"slot\":\"1\"}", adapter.serverParameters);
-		assertSame(config.request.params.adRequest, adapter.adRequest);
-		assertSame(RuntimeEnvironment.getApplication(), ((RemoteObjectWrapper) adapter.context).value);
-		assertSame(wrapper, adapter.listener);
+		assertEquals(List.of(response.adapterOptions, "{\"slot\":\"1\"}", config.request.params.adRequest),
+				adapter.arguments.subList(0, 3));
+		assertSame(context, ((RemoteObjectWrapper) adapter.arguments.get(3)).value);
+		assertSame(wrapper, adapter.arguments.get(4));
 		NativeAdData ad = (NativeAdData) nativeAdapter.createAd(config, response, holder);
 		assertSame(adapter.nativeAd, ad.listener);
 		assertSame(ad, ((NativeAdLoader) wrapper.adapterListener).nativeAd());
@@ -56,6 +54,12 @@ public class RtbAdAdapterTest {
 		assertRefused(config(AdFormatKind.REWARDED, "1", "2"), AdErrorCode.INVALID_REQUEST);
 		RtbNativeAdAdapter.setNativeAdListener(nativeAdapter, () -> 3);
 		assertRefused(config(AdFormatKind.REWARDED, "6"), AdErrorCode.INTERNAL_ERROR);
+		adapter.failing = true;
+		try {
+			nativeAdapter.loadRtbAd(config(AdFormatKind.REWARDED, "6"), response, holder);
+			fail();
+		} catch (zzdlg expected) {
+		}
 	}
 
 	public void assertRefused(AdRequestConfig config, AdErrorCode code) throws zzdlg {
@@ -67,15 +71,9 @@ public class RtbAdAdapterTest {
 		}
 	}
 
-	@Test(expected = zzdlg.class)
-	public void nativeLoadRethrowsARemoteException() throws Exception {
-		adapter.failing = true;
-		nativeAdapter.loadRtbAd(config(AdFormatKind.REWARDED, "6"), response, holder);
-	}
-
 	@Test
 	public void loadsThenCreatesARewardedAd() throws Exception {
-		RtbRewardedAdAdapter rewarded = new RtbRewardedAdAdapter(RuntimeEnvironment.getApplication(), new RewardedAdLoaderFactory());
+		RtbRewardedAdAdapter rewarded = new RtbRewardedAdAdapter(context, new RewardedAdLoaderFactory());
 		rewarded.loadRtbAd(config(AdFormatKind.REWARDED), response, holder);
 		rewarded.loadRtbAd(config(AdFormatKind.REWARDED_INTERSTITIAL), response, holder);
 		assertEquals(List.of("applyOptions", "loadRtbRewardedAd", "applyOptions", "loadRtbRewardedInterstitialAd"), adapter.calls);

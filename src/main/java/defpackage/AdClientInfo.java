@@ -1,0 +1,9 @@
+package defpackage;
+
+public final class AdClientInfo {
+	public final String packageName;
+
+	public AdClientInfo(String packageName) {
+		this.packageName = packageName;
+	}
+}

@@ -1,0 +1,6 @@
+package defpackage;
+
+public final class FlagUpdates {
+	public interface Listener {
+	}
+}

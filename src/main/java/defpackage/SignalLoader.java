@@ -1,0 +1,4 @@
+package defpackage;
+
+public final class SignalLoader implements AdRequestListener, AdConfigListener, AdEventListener, ClickListener, TokenListener, SessionListener {
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+public final class WebViewHolderFactory {
+	public static ValueProvider<WebViewHolder> create(ValueProvider<Object> settings) {
+		return () -> new WebViewHolder(settings.get());
+	}
+}
