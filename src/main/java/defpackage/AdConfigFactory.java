@@ -1,7 +1,8 @@
 package defpackage;
 
 public final class AdConfigFactory {
-	public static ValueProvider<ListenerBinding<ConfigListener>> create(RequestHandlerModule module, ValueProvider<AdRequestHelper> helper) {
+	public static ValueProvider<ListenerBinding<ConfigListener>> create(RequestHandlerModule module,
+			ValueProvider<AdRequestHelper> helper) {
 		return () -> new ListenerBinding<>(helper.get(), module.executor);
 	}
 }

@@ -15,7 +15,8 @@ public final class AdEventSignalSource implements SignalSource<Signal<Bundle>> {
 	public final Clock clock;
 	public final ClockSource clockSource;
 
-	public AdEventSignalSource(Executor executor, ScheduledExecutorService scheduler, String name, AdEventStore store, Context context, Clock clock, ClockSource clockSource) {
+	public AdEventSignalSource(Executor executor, ScheduledExecutorService scheduler, String name, AdEventStore store,
+			Context context, Clock clock, ClockSource clockSource) {
 		this.executor = executor;
 		this.scheduler = scheduler;
 		this.name = name;

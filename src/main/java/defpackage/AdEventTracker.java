@@ -8,7 +8,8 @@ public final class AdEventTracker {
 	public final AdRequestBuilder requestBuilder;
 	public final AdLoaderSettings loaderSettings;
 
-	public AdEventTracker(Context context, AdRequestRenderer renderer, AdRequestBuilder requestBuilder, AdLoaderSettings loaderSettings) {
+	public AdEventTracker(Context context, AdRequestRenderer renderer, AdRequestBuilder requestBuilder,
+			AdLoaderSettings loaderSettings) {
 		this.context = context;
 		this.renderer = renderer;
 		this.requestBuilder = requestBuilder;

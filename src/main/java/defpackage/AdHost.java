@@ -21,7 +21,8 @@ public final class AdHost {
 	public final HookListenerSet hookListeners;
 
 	public AdHost(AdConfigListenerSet adConfigListeners, AdRequestListenerSet requestListeners, Object options,
-			FlagListenerSet flagListeners, AppEventListenerSet appEventListeners, Executor executor, DataListenerSet dataListeners,
+			FlagListenerSet flagListeners, AppEventListenerSet appEventListeners, Executor executor,
+					DataListenerSet dataListeners,
 			ResponseEventSource eventSource, SignalPreferences preferences, AdLifecycleListenerSet lifecycleListeners,
 			CachedFlags cachedFlags, Integer versionInfo, HookListenerSet hookListeners) {
 		this.adConfigListeners = adConfigListeners;

@@ -11,7 +11,10 @@ public class AdListenerGroup {
 	public final PingListenerSet pingListeners;
 	public final StorageListenerSet storageListeners;
 
-	public AdListenerGroup(AdConfigListenerSet adConfigListeners, AdEventListenerSet adEventListeners, AdRequestListenerSet requestListeners, MetricsListenerSet metricsListeners, AppEventListenerSet appEventListeners, FlagListenerSet flagListeners, FlagUpdateListenerSet flagUpdateListeners, PingListenerSet pingListeners, StorageListenerSet storageListeners) {
+	public AdListenerGroup(AdConfigListenerSet adConfigListeners, AdEventListenerSet adEventListeners,
+			AdRequestListenerSet requestListeners, MetricsListenerSet metricsListeners,
+			AppEventListenerSet appEventListeners, FlagListenerSet flagListeners,
+			FlagUpdateListenerSet flagUpdateListeners, PingListenerSet pingListeners, StorageListenerSet storageListeners) {
 		this.adConfigListeners = adConfigListeners;
 		this.adEventListeners = adEventListeners;
 		this.requestListeners = requestListeners;

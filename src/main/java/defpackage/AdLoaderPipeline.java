@@ -16,7 +16,10 @@ public final class AdLoaderPipeline<T> {
 	public final Executor executor;
 	public final NetworkRequestLoader networkLoader;
 
-	public AdLoaderPipeline(AdRequestTask requestTask, RequestSender sender, Clock clock, AdRequestDispatcher dispatcher, SettingsBridge settings, RenderPipeline renderPipeline, AdSizeSource adSize, NetworkModule network, ContextSignalLoader contextLoader, AdRequestRenderer renderer, Executor executor, NetworkRequestLoader networkLoader) {
+	public AdLoaderPipeline(AdRequestTask requestTask, RequestSender sender, Clock clock,
+			AdRequestDispatcher dispatcher, SettingsBridge settings, RenderPipeline renderPipeline, AdSizeSource adSize,
+			NetworkModule network, ContextSignalLoader contextLoader, AdRequestRenderer renderer, Executor executor,
+			NetworkRequestLoader networkLoader) {
 		this.requestTask = requestTask;
 		this.sender = sender;
 		this.clock = clock;

@@ -10,7 +10,8 @@ public final class AdNetwork {
 	public final ScheduledExecutorService scheduler;
 	public final AdRequestBuilder requestBuilder;
 
-	public AdNetwork(Clock clock, MediaLoader mediaLoader, Executor executor, ScheduledExecutorService scheduler, AdRequestBuilder requestBuilder) {
+	public AdNetwork(Clock clock, MediaLoader mediaLoader, Executor executor, ScheduledExecutorService scheduler,
+			AdRequestBuilder requestBuilder) {
 		this.clock = clock;
 		this.mediaLoader = mediaLoader;
 		this.executor = executor;

@@ -9,7 +9,8 @@ public final class AdRequestDispatcher {
 	public final ScheduledExecutorService scheduler;
 	public final Set<ListenerBinding<RequestStageListener>> stages;
 
-	public AdRequestDispatcher(Executor executor, ScheduledExecutorService scheduler, Set<ListenerBinding<RequestStageListener>> stages) {
+	public AdRequestDispatcher(Executor executor, ScheduledExecutorService scheduler,
+			Set<ListenerBinding<RequestStageListener>> stages) {
 		this.executor = executor;
 		this.scheduler = scheduler;
 		this.stages = stages;

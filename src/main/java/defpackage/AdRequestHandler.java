@@ -11,7 +11,8 @@ public final class AdRequestHandler implements AdEventListener, PingListener, St
 	public final AdRequestConfig config;
 	public final AdResponse response;
 
-	public AdRequestHandler(Context context, CookieManager httpClient, AdClientInfo clientInfo, AdRequestConfig config, AdResponse response) {
+	public AdRequestHandler(Context context, CookieManager httpClient, AdClientInfo clientInfo, AdRequestConfig config,
+			AdResponse response) {
 		this.context = context;
 		this.httpClient = httpClient;
 		this.clientInfo = clientInfo;

@@ -1,7 +1,8 @@
 package defpackage;
 
 public final class AdRequestLoaderFactory {
-	public static ValueProvider<ListenerBinding<RequestStageListener>> create(ValueProvider<AdRequestRegistry> source, ValueProvider executor) {
+	public static ValueProvider<ListenerBinding<RequestStageListener>> create(ValueProvider<AdRequestRegistry> source,
+			ValueProvider executor) {
 		return ListenerBinding.bind(source, executor);
 	}
 }

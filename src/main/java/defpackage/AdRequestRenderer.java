@@ -16,7 +16,9 @@ public final class AdRequestRenderer {
 	public final String deviceId;
 	public final SignalCollector<Bundle> signalCollector;
 
-	public AdRequestRenderer(AdRequestDispatcher dispatcher, Integer sdkInfo, ApplicationInfo appInfo, String userAgent, String buildFlags, PackageInfo packageInfo, ValueProvider<FutureValue<String>> packageName, Settings settings, String deviceId, SignalCollector<Bundle> signalCollector) {
+	public AdRequestRenderer(AdRequestDispatcher dispatcher, Integer sdkInfo, ApplicationInfo appInfo, String userAgent,
+			String buildFlags, PackageInfo packageInfo, ValueProvider<FutureValue<String>> packageName,
+			Settings settings, String deviceId, SignalCollector<Bundle> signalCollector) {
 		this.dispatcher = dispatcher;
 		this.sdkInfo = sdkInfo;
 		this.appInfo = appInfo;

@@ -11,7 +11,8 @@ public final class AdRequestTask {
 	public final ScheduledExecutorService scheduler;
 	public final AdRequestBuilder requestBuilder;
 
-	public AdRequestTask(ConfigListenerSet configListeners, Clock clock, MediaLoader mediaLoader, Executor executor, ScheduledExecutorService scheduler, AdRequestBuilder requestBuilder) {
+	public AdRequestTask(ConfigListenerSet configListeners, Clock clock, MediaLoader mediaLoader, Executor executor,
+			ScheduledExecutorService scheduler, AdRequestBuilder requestBuilder) {
 		this.configListeners = configListeners;
 		this.clock = clock;
 		this.mediaLoader = mediaLoader;

@@ -1,6 +1,7 @@
 package defpackage;
 
-public final class AdSignalSource implements AdLoadListener, ConfigListener, PreloadListener, PrefetchListener, VideoListener, ClickListener {
+public final class AdSignalSource implements AdLoadListener, ConfigListener, PreloadListener, PrefetchListener,
+		VideoListener, ClickListener {
 	public final DeviceInfo deviceInfo;
 	public final SessionModule session;
 

@@ -13,7 +13,8 @@ public final class AdViewBinding {
 	public final Integer viewState;
 	public final AdRequestLogger logger;
 
-	public AdViewBinding(AdViewEventHandler eventHandler, View view, AdWebView webView, AdSizeConfig adSize, ViewGroup.LayoutParams viewConfig, AdWebViewListener viewListener, Integer viewState, AdRequestLogger logger) {
+	public AdViewBinding(AdViewEventHandler eventHandler, View view, AdWebView webView, AdSizeConfig adSize,
+			ViewGroup.LayoutParams viewConfig, AdWebViewListener viewListener, Integer viewState, AdRequestLogger logger) {
 		this.eventHandler = eventHandler;
 		this.view = view;
 		this.webView = webView;

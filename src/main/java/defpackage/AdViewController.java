@@ -17,7 +17,8 @@ public final class AdViewController implements AdRequestListener, AdConfigListen
 	public final Integer versionInfo;
 	public final Object viewSettings;
 
-	public AdViewController(Context appContext, Executor executor, Context viewContext, AdRequestConfig config, AdResponse response, DisplayMetrics display, View view, Integer versionInfo, Object viewSettings) {
+	public AdViewController(Context appContext, Executor executor, Context viewContext, AdRequestConfig config,
+			AdResponse response, DisplayMetrics display, View view, Integer versionInfo, Object viewSettings) {
 		this.appContext = appContext;
 		this.executor = executor;
 		this.viewContext = viewContext;

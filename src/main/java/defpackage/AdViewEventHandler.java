@@ -9,7 +9,8 @@ public final class AdViewEventHandler {
 	public final AdRequestSummary summary;
 	public final SignalLoader signalLoader;
 
-	public AdViewEventHandler(AdRequestConfig config, AdResponse response, AdLifecycleListenerSet lifecycleListeners, MetricsListenerSet metricsListeners, Settings settings, AdRequestSummary summary, SignalLoader signalLoader) {
+	public AdViewEventHandler(AdRequestConfig config, AdResponse response, AdLifecycleListenerSet lifecycleListeners,
+			MetricsListenerSet metricsListeners, Settings settings, AdRequestSummary summary, SignalLoader signalLoader) {
 		this.config = config;
 		this.response = response;
 		this.lifecycleListeners = lifecycleListeners;

@@ -9,7 +9,8 @@ public final class AuthSignalSource implements SignalSource<Signal<Bundle>> {
 	public final PreferenceStore preferenceStore;
 	public final Clock clock;
 
-	public AuthSignalSource(String appKey, String clientId, RequestInfo requestInfo, PreferenceStore preferenceStore, Clock clock) {
+	public AuthSignalSource(String appKey, String clientId, RequestInfo requestInfo, PreferenceStore preferenceStore,
+			Clock clock) {
 		this.appKey = appKey;
 		this.clientId = clientId;
 		this.requestInfo = requestInfo;

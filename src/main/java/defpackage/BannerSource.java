@@ -16,7 +16,8 @@ public final class BannerSource {
 	public final Object signalConfig;
 	public final Object reporting;
 
-	public BannerSource(Executor executor, Object bannerConfig, SignalsSource signals, Integer sdkInfo, String appKey, String clientId, Context context, TimeInfo timeInfo, Object signalConfig, Object reporting) {
+	public BannerSource(Executor executor, Object bannerConfig, SignalsSource signals, Integer sdkInfo, String appKey,
+			String clientId, Context context, TimeInfo timeInfo, Object signalConfig, Object reporting) {
 		this.executor = executor;
 		this.bannerConfig = bannerConfig;
 		this.signals = signals;

@@ -1,7 +1,8 @@
 package defpackage;
 
 public final class ClickEventListenerFactory {
-	public static ValueProvider<ListenerEntry<AdEventListener>> create(ValueProvider<ClickListenerSet> source, ValueProvider executor) {
+	public static ValueProvider<ListenerEntry<AdEventListener>> create(ValueProvider<ClickListenerSet> source,
+			ValueProvider executor) {
 		return ListenerEntry.entry(source, executor);
 	}
 }

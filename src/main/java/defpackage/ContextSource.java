@@ -12,7 +12,8 @@ public final class ContextSource {
 	public final Object extras;
 	public final Object options;
 
-	public ContextSource(ApplicationInfo appInfo, Context rendererContext, Bundle defaults, Object config, Object extras, Object options) {
+	public ContextSource(ApplicationInfo appInfo, Context rendererContext, Bundle defaults, Object config,
+			Object extras, Object options) {
 		this.appInfo = appInfo;
 		this.rendererContext = rendererContext;
 		this.defaults = defaults;

@@ -7,7 +7,8 @@ public final class DeviceSignalSourceFactory {
 		return new DeviceSignalSource(executor, deviceStatus);
 	}
 
-	public static ValueProvider<DeviceSignalSource> create(ValueProvider<Executor> executor, ValueProvider<DeviceStatus> deviceStatus) {
+	public static ValueProvider<DeviceSignalSource> create(ValueProvider<Executor> executor,
+			ValueProvider<DeviceStatus> deviceStatus) {
 		return () -> provide(executor.get(), deviceStatus.get());
 	}
 }

@@ -3,7 +3,8 @@ package defpackage;
 import java.util.concurrent.ExecutorService;
 
 public final class ExecutorSignalSourceFactory {
-	public static ValueProvider<ExecutorSignalSource> create(ValueProvider<ExecutorService> executor, ValueProvider<Clock> clock) {
+	public static ValueProvider<ExecutorSignalSource> create(ValueProvider<ExecutorService> executor,
+			ValueProvider<Clock> clock) {
 		return () -> new ExecutorSignalSource(executor.get(), clock.get());
 	}
 }

@@ -10,7 +10,8 @@ public final class FirstPartyRenderer implements AdRenderer<LoadedAd> {
 	public final BaseAdComponent component;
 	public final VideoPlayer videoPlayer;
 
-	public FirstPartyRenderer(Context context, Integer sdkInfo, Clock clock, Context rendererContext, BaseAdComponent component, VideoPlayer videoPlayer) {
+	public FirstPartyRenderer(Context context, Integer sdkInfo, Clock clock, Context rendererContext,
+			BaseAdComponent component, VideoPlayer videoPlayer) {
 		this.context = context;
 		this.sdkInfo = sdkInfo;
 		this.clock = clock;

@@ -10,7 +10,9 @@ public final class FirstPartyRendererProvider implements ValueProvider<FirstPart
 	public final ValueProvider<BaseAdComponent> component;
 	public final ValueProvider<VideoPlayer> videoPlayer;
 
-	public FirstPartyRendererProvider(ValueProvider<Context> context, ValueProvider<Integer> sdkInfo, ValueProvider<Clock> clock, ValueProvider<Context> rendererContext, ValueProvider<BaseAdComponent> component, ValueProvider<VideoPlayer> videoPlayer) {
+	public FirstPartyRendererProvider(ValueProvider<Context> context, ValueProvider<Integer> sdkInfo,
+			ValueProvider<Clock> clock, ValueProvider<Context> rendererContext,
+			ValueProvider<BaseAdComponent> component, ValueProvider<VideoPlayer> videoPlayer) {
 		this.context = context;
 		this.sdkInfo = sdkInfo;
 		this.clock = clock;
@@ -21,6 +23,7 @@ public final class FirstPartyRendererProvider implements ValueProvider<FirstPart
 
 	@Override
 	public final FirstPartyRenderer get() {
-		return new FirstPartyRenderer(context.get(), sdkInfo.get(), clock.get(), rendererContext.get(), component.get(), videoPlayer.get());
+		return new FirstPartyRenderer(context.get(), sdkInfo.get(), clock.get(), rendererContext.get(), component.get(),
+				videoPlayer.get());
 	}
 }

@@ -7,7 +7,8 @@ public final class HandlerSignalSourceFactory {
 		return new HandlerSignalSource(appInfo, adUnitId);
 	}
 
-	public static ValueProvider<HandlerSignalSource> create(ValueProvider<ApplicationInfo> appInfo, ValueProvider<String> adUnitId) {
+	public static ValueProvider<HandlerSignalSource> create(ValueProvider<ApplicationInfo> appInfo,
+			ValueProvider<String> adUnitId) {
 		return () -> provide(appInfo.get(), adUnitId.get());
 	}
 }

@@ -11,7 +11,8 @@ public class ListenerBinding<T> {
 		this.executor = executor;
 	}
 
-	public static <T> ValueProvider<ListenerBinding<T>> bind(ValueProvider<? extends T> listener, ValueProvider<? extends Executor> executor) {
+	public static <T> ValueProvider<ListenerBinding<T>> bind(ValueProvider<? extends T> listener,
+			ValueProvider<? extends Executor> executor) {
 		return () -> new ListenerBinding<>(listener.get(), executor.get());
 	}
 }

@@ -7,7 +7,8 @@ public final class ListenerEntry<T> extends ListenerBinding<T> {
 		super(listener, executor);
 	}
 
-	public static <T> ValueProvider<ListenerEntry<T>> entry(ValueProvider<? extends T> listener, ValueProvider<? extends Executor> executor) {
+	public static <T> ValueProvider<ListenerEntry<T>> entry(ValueProvider<? extends T> listener,
+			ValueProvider<? extends Executor> executor) {
 		return () -> new ListenerEntry<>(listener.get(), executor.get());
 	}
 }

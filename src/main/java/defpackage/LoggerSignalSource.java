@@ -12,7 +12,8 @@ public final class LoggerSignalSource implements SignalSource<Signal<Bundle>> {
 	public final ApplicationInfo appInfo;
 	public final Clock clock;
 
-	public LoggerSignalSource(Object config, ScheduledExecutorService scheduler, Settings settings, ApplicationInfo appInfo, Clock clock) {
+	public LoggerSignalSource(Object config, ScheduledExecutorService scheduler, Settings settings,
+			ApplicationInfo appInfo, Clock clock) {
 		this.config = config;
 		this.scheduler = scheduler;
 		this.settings = settings;

@@ -8,7 +8,8 @@ public final class MediaLoader {
 	public final LocationSource location;
 	public final ValueProvider<ContextSource> contextSource;
 
-	public MediaLoader(Executor lightExecutor, Executor executor, LocationSource location, ValueProvider<ContextSource> contextSource) {
+	public MediaLoader(Executor lightExecutor, Executor executor, LocationSource location,
+			ValueProvider<ContextSource> contextSource) {
 		this.lightExecutor = lightExecutor;
 		this.executor = executor;
 		this.location = location;

@@ -8,7 +8,8 @@ public final class NetworkRequestLoader {
 	public final Executor executor;
 	public final ConfigListenerSet configListeners;
 
-	public NetworkRequestLoader(Map<String, ValueProvider<AdNetwork>> networks, Executor executor, ConfigListenerSet configListeners) {
+	public NetworkRequestLoader(Map<String, ValueProvider<AdNetwork>> networks, Executor executor,
+			ConfigListenerSet configListeners) {
 		this.networks = networks;
 		this.executor = executor;
 		this.configListeners = configListeners;

@@ -7,7 +7,8 @@ public final class PrimaryRendererFactoryProvider implements ValueProvider<Prima
 	public final ValueProvider<Context> rendererContext;
 	public final ValueProvider<BaseAdComponent> component;
 
-	public PrimaryRendererFactoryProvider(ValueProvider<Context> context, ValueProvider<Context> rendererContext, ValueProvider<BaseAdComponent> component) {
+	public PrimaryRendererFactoryProvider(ValueProvider<Context> context, ValueProvider<Context> rendererContext,
+			ValueProvider<BaseAdComponent> component) {
 		this.context = context;
 		this.rendererContext = rendererContext;
 		this.component = component;

@@ -7,7 +7,8 @@ public final class RecursiveRenderer implements AdRenderer<LoadedAd> {
 	public final ContextModule.AdIdentifier adIdentifier;
 	public final ListenerModule module;
 
-	public RecursiveRenderer(Map<String, MediationAdapterHandle> adapters, ContextModule.AdIdentifier adIdentifier, ListenerModule module) {
+	public RecursiveRenderer(Map<String, MediationAdapterHandle> adapters, ContextModule.AdIdentifier adIdentifier,
+			ListenerModule module) {
 		this.adapters = adapters;
 		this.adIdentifier = adIdentifier;
 		this.module = module;

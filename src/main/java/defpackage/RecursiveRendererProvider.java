@@ -7,7 +7,8 @@ public final class RecursiveRendererProvider implements ValueProvider<RecursiveR
 	public final ValueProvider<ContextModule.AdIdentifier> adIdentifier;
 	public final ValueProvider<ListenerModule> module;
 
-	public RecursiveRendererProvider(ValueProvider<Map<String, MediationAdapterHandle>> adapters, ValueProvider<ContextModule.AdIdentifier> adIdentifier, ValueProvider<ListenerModule> module) {
+	public RecursiveRendererProvider(ValueProvider<Map<String, MediationAdapterHandle>> adapters,
+			ValueProvider<ContextModule.AdIdentifier> adIdentifier, ValueProvider<ListenerModule> module) {
 		this.adapters = adapters;
 		this.adIdentifier = adIdentifier;
 		this.module = module;

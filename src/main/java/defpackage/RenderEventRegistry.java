@@ -2,7 +2,8 @@ package defpackage;
 
 import java.util.Map;
 
-public final class RenderEventRegistry implements AdLoadListener, RequestStageListener, ConfigListener, NativeListener, InAppListener, PrefetchListener, VideoListener, ClickListener, TrackingListener {
+public final class RenderEventRegistry implements AdLoadListener, RequestStageListener, ConfigListener, NativeListener,
+		InAppListener, PrefetchListener, VideoListener, ClickListener, TrackingListener {
 	public final AdEventStore store;
 	public final Map<String, MediationAdapterHandle> adapters;
 

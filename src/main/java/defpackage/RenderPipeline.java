@@ -12,7 +12,8 @@ public final class RenderPipeline {
 	public final Executor executor;
 	public final ScheduledExecutorService scheduler;
 
-	public RenderPipeline(AdRequestDispatcher dispatcher, SignalsSource signals, AdRequester requester, BannerSource banner, RendererRegistry<LoadedAd> renderers, Executor executor, ScheduledExecutorService scheduler) {
+	public RenderPipeline(AdRequestDispatcher dispatcher, SignalsSource signals, AdRequester requester,
+			BannerSource banner, RendererRegistry<LoadedAd> renderers, Executor executor, ScheduledExecutorService scheduler) {
 		this.dispatcher = dispatcher;
 		this.signals = signals;
 		this.requester = requester;

@@ -16,7 +16,8 @@ public final class RendererBuilderFactory<T, A, L> implements ValueProvider<Rend
 		this.rendererFactory = rendererFactory;
 	}
 
-	public static <T, A, L> RendererBuilderFactory<T, A, L> create(ValueProvider<AdRequestDispatcher> dispatcher, ValueProvider<Flags> flags,
+	public static <T, A, L> RendererBuilderFactory<T, A, L> create(ValueProvider<AdRequestDispatcher> dispatcher,
+			ValueProvider<Flags> flags,
 			ValueProvider<Map<String, MediationAdapterHandle>> adapters, ValueProvider<?> rendererFactory) {
 		return new RendererBuilderFactory<>(dispatcher, flags, adapters, rendererFactory);
 	}

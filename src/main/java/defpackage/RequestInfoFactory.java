@@ -1,7 +1,8 @@
 package defpackage;
 
 public final class RequestInfoFactory {
-	public static ValueProvider<RequestInfo> create(ValueProvider<Object> config, ValueProvider<ContextSettings> contextSettings) {
+	public static ValueProvider<RequestInfo> create(ValueProvider<Object> config,
+			ValueProvider<ContextSettings> contextSettings) {
 		return () -> new RequestInfo(config.get(), contextSettings.get());
 	}
 }

@@ -1,7 +1,8 @@
 package defpackage;
 
 public final class RequestListenerFactory {
-	public static ValueProvider<ListenerBinding<AdLoadListener>> create(AdConfigModule module, ValueProvider<PreferenceStore> store) {
+	public static ValueProvider<ListenerBinding<AdLoadListener>> create(AdConfigModule module,
+			ValueProvider<PreferenceStore> store) {
 		return () -> new ListenerBinding<>(store.get(), module.executor);
 	}
 }

@@ -9,7 +9,8 @@ public final class RequestSignalSourceFactory {
 		return new RequestSignalSource(executor, context);
 	}
 
-	public static ValueProvider<RequestSignalSource> create(ValueProvider<ExecutorService> executor, ValueProvider<Context> context) {
+	public static ValueProvider<RequestSignalSource> create(ValueProvider<ExecutorService> executor,
+			ValueProvider<Context> context) {
 		return () -> provide(executor.get(), context.get());
 	}
 }

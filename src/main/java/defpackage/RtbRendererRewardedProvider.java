@@ -6,7 +6,8 @@ public final class RtbRendererRewardedProvider implements ValueProvider<AdRender
 	public final ValueProvider<RtbAdLoader> loader;
 	public final ValueProvider<BannerBuilder> bannerBuilder;
 
-	public RtbRendererRewardedProvider(ValueProvider<AdRequestDispatcher> dispatcher, ValueProvider<Flags> flags, ValueProvider<RtbAdLoader> loader, ValueProvider<BannerBuilder> bannerBuilder) {
+	public RtbRendererRewardedProvider(ValueProvider<AdRequestDispatcher> dispatcher, ValueProvider<Flags> flags,
+			ValueProvider<RtbAdLoader> loader, ValueProvider<BannerBuilder> bannerBuilder) {
 		this.dispatcher = dispatcher;
 		this.flags = flags;
 		this.loader = loader;

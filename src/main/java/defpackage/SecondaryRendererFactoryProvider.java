@@ -7,7 +7,8 @@ public final class SecondaryRendererFactoryProvider implements ValueProvider<Sec
 	public final ValueProvider<Context> rendererContext;
 	public final ValueProvider<BaseAdComponent> component;
 
-	public SecondaryRendererFactoryProvider(ValueProvider<Context> context, ValueProvider<Context> rendererContext, ValueProvider<BaseAdComponent> component) {
+	public SecondaryRendererFactoryProvider(ValueProvider<Context> context, ValueProvider<Context> rendererContext,
+			ValueProvider<BaseAdComponent> component) {
 		this.context = context;
 		this.rendererContext = rendererContext;
 		this.component = component;

@@ -8,7 +8,8 @@ public final class SignalCollectorFactory {
 		return new SignalCollector<>(executor, sources);
 	}
 
-	public static <T> ValueProvider<SignalCollector<T>> create(ValueProvider<Executor> executor, ValueProvider<? extends Collection<? extends SignalSource>> sources) {
+	public static <T> ValueProvider<SignalCollector<T>> create(ValueProvider<Executor> executor,
+			ValueProvider<? extends Collection<? extends SignalSource>> sources) {
 		return () -> provide(executor.get(), sources.get());
 	}
 }

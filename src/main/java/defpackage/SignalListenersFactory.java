@@ -4,7 +4,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class SignalListenersFactory {
-	public static ValueProvider<Set<ListenerBinding<AdLoadListener>>> create(ExecutorModule module, ValueProvider<RenderEventRegistry> registry, ValueProvider<Executor> executor) {
+	public static ValueProvider<Set<ListenerBinding<AdLoadListener>>> create(ExecutorModule module,
+			ValueProvider<RenderEventRegistry> registry, ValueProvider<Executor> executor) {
 		return () -> module.bind(registry.get(), executor.get());
 	}
 }

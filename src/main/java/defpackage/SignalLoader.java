@@ -1,4 +1,5 @@
 package defpackage;
 
-public final class SignalLoader implements AdRequestListener, AdConfigListener, AdEventListener, ClickListener, TokenListener, SessionListener {
+public final class SignalLoader implements AdRequestListener, AdConfigListener, AdEventListener, ClickListener,
+		TokenListener, SessionListener {
 }

@@ -5,7 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class SignalLoadersFactory {
-	public static ValueProvider<Set<ListenerBinding<RequestStageListener>>> create(ValueProvider<Executor> executor, ValueProvider<AdSignalSupplier> supplier) {
+	public static ValueProvider<Set<ListenerBinding<RequestStageListener>>> create(ValueProvider<Executor> executor,
+			ValueProvider<AdSignalSupplier> supplier) {
 		return () -> Collections.singleton(new ListenerBinding<>(supplier.get(), executor.get()));
 	}
 }

@@ -8,7 +8,8 @@ public final class TaskSignalSourceFactory {
 		return new TaskSignalSource(appInfo, packageInfo);
 	}
 
-	public static ValueProvider<TaskSignalSource> create(ValueProvider<ApplicationInfo> appInfo, ValueProvider<PackageInfo> packageInfo) {
+	public static ValueProvider<TaskSignalSource> create(ValueProvider<ApplicationInfo> appInfo,
+			ValueProvider<PackageInfo> packageInfo) {
 		return () -> provide(appInfo.get(), packageInfo.get());
 	}
 }

@@ -5,7 +5,9 @@ public final class ThirdPartyRendererProvider implements ValueProvider<AdRendere
 	public final RendererBuilderFactory<LoadedAd, MediationAdapter, RtbAdapterListener> rtbBuilder;
 	public final ValueProvider<Clock> clock;
 
-	public ThirdPartyRendererProvider(ValueProvider<RendererBuilder<LoadedAd, MediationAdapter, AdapterListener>> builder, RendererBuilderFactory<LoadedAd, MediationAdapter, RtbAdapterListener> rtbBuilder, ValueProvider<Clock> clock) {
+	public ThirdPartyRendererProvider(ValueProvider<RendererBuilder<LoadedAd, MediationAdapter,
+			AdapterListener>> builder, RendererBuilderFactory<LoadedAd, MediationAdapter,
+			RtbAdapterListener> rtbBuilder, ValueProvider<Clock> clock) {
 		this.builder = builder;
 		this.rtbBuilder = rtbBuilder;
 		this.clock = clock;

@@ -1,7 +1,8 @@
 package defpackage;
 
 public final class TrackerConfigListenerFactory {
-	public static ValueProvider<ListenerEntry<ConfigListener>> create(ValueProvider<ConfigTracker> source, ValueProvider executor) {
+	public static ValueProvider<ListenerEntry<ConfigListener>> create(ValueProvider<ConfigTracker> source,
+			ValueProvider executor) {
 		return ListenerEntry.entry(source, executor);
 	}
 }

@@ -14,7 +14,8 @@ public final class VideoPlayer {
 	public final AdInfo adInfo;
 	public final Clock playerClock;
 
-	public VideoPlayer(Bundle playerDefaults, Context context, Clock clock, Object reporting, Integer sdkInfo, Object playerConfig, DeviceInfo deviceInfo, AdInfo adInfo, Clock playerClock) {
+	public VideoPlayer(Bundle playerDefaults, Context context, Clock clock, Object reporting, Integer sdkInfo,
+			Object playerConfig, DeviceInfo deviceInfo, AdInfo adInfo, Clock playerClock) {
 		this.playerDefaults = playerDefaults;
 		this.context = context;
 		this.clock = clock;

@@ -9,7 +9,8 @@ public final class VideoSignalSourceFactory {
 		return new VideoSignalSource(context, executor);
 	}
 
-	public static ValueProvider<VideoSignalSource> create(ValueProvider<Context> context, ValueProvider<ExecutorService> executor) {
+	public static ValueProvider<VideoSignalSource> create(ValueProvider<Context> context,
+			ValueProvider<ExecutorService> executor) {
 		return () -> provide(context.get(), executor.get());
 	}
 }

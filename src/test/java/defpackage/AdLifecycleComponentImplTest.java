@@ -47,7 +47,8 @@ public class AdLifecycleComponentImplTest {
 		List<ListenerEntry<AdLifecycleListener>> entries = new ArrayList<>(component(null).lifecycleListeners().listeners);
 		assertSame(added, entries.get(0));
 		assertEquals(List.of(AdWebViewListener.class, MediationAdapterLifecycleListener.class, ResponseEventSource.class),
-				List.of(entries.get(0).listener.getClass(), entries.get(1).listener.getClass(), entries.get(2).listener.getClass()));
+				List.of(entries.get(0).listener.getClass(), entries.get(1).listener.getClass(),
+						entries.get(2).listener.getClass()));
 	}
 
 	@Test

@@ -76,7 +76,8 @@ public class RtbAdAdapterTest {
 		RtbRewardedAdAdapter rewarded = new RtbRewardedAdAdapter(context, new RewardedAdLoaderFactory());
 		rewarded.loadRtbAd(config(AdFormatKind.REWARDED), response, holder);
 		rewarded.loadRtbAd(config(AdFormatKind.REWARDED_INTERSTITIAL), response, holder);
-		assertEquals(List.of("applyOptions", "loadRtbRewardedAd", "applyOptions", "loadRtbRewardedInterstitialAd"), adapter.calls);
+		assertEquals(List.of("applyOptions", "loadRtbRewardedAd", "applyOptions", "loadRtbRewardedInterstitialAd"),
+				adapter.calls);
 		RtbRewardedAdBridge ad = (RtbRewardedAdBridge) rewarded.createAd(config(AdFormatKind.REWARDED), response, holder);
 		assertSame(adapter, ad.adapter);
 		assertSame(wrapper.adapterListener, ad.eventListener);
