@@ -24,7 +24,7 @@ public class AdComponentTest {
 	public final DispatcherModule dispatcher = new DispatcherModule(Runnable::run);
 	public final AdComponent component = new AdComponent(new ParentComponent(context), dispatcher,
 			new AdConfigModule(Runnable::run), new RequestHandlerModule(Runnable::run), new ExecutorModule(), listeners,
-			new ContextModule(context, "unit-1", new Bundle()), new StorageModule(context), new NetworkModule(),
+			new ContextModule(context, "pub-1/unit-1", new Bundle()), new StorageModule(context), new NetworkModule(),
 			new SessionModule(), new ClockModule());
 
 	public static List<Class<?>> classes(Iterable<?> items) {
