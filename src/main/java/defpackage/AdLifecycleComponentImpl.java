@@ -126,7 +126,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         loaderLifecycleProvider = SingletonProvider.of(LoaderLifecycleFactory.create(
                 ParentAdComponent.appContextProvider(parentComponent), responseLoaderProvider));
         viewabilityTrackerProvider = SingletonProvider.of(ViewabilityTrackerFactory.create(responseLoaderProvider,
-                webViewHolderProvider, (ValueProvider) LoaderExecutorFactory.create()));
+                webViewHolderProvider, LoaderExecutorFactory.create()));
         // responseEventSourceProvider is assigned inline here. The ad event, data listener and
         // host providers below reuse this same wrapper, so this line must stay above them.
         responseLifecycleListenersProvider = SingletonProvider.of(ResponseLifecycleListenersFactory.create(
@@ -134,7 +134,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
                         webViewHolderProvider, loaderLifecycleProvider,
                         AppAdComponent.sharedExecutorProvider(parentComponent.appComponent), viewabilityTrackerProvider,
                         AppAdComponent.responseOptionsProvider(parentComponent.appComponent))),
-                (ValueProvider) ListenerExecutorFactory.create(), responseJsonProvider));
+                ListenerExecutorFactory.create(), responseJsonProvider));
         // The builder arguments count the sources added next: first the single providers
         // (addProvider), then the collection providers (addCollectionProvider). Here that is 1 and
         // 3. Keep both numbers in step when adding or removing a source; every builder below
@@ -158,12 +158,12 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         viewRequestListenerProvider = ViewRequestListenerFactory.create(
                 adViewControllerProvider = SingletonProvider.of(AdViewControllerFactory.create(
                         ParentAdComponent.appContextProvider(parentComponent),
-                        (ValueProvider) ListenerExecutorFactory.create(),
+                        ListenerExecutorFactory.create(),
                         AppAdComponent.viewContextProvider(parentComponent.appComponent), requestConfigProvider,
                         requestInfoProvider, ParentAdComponent.displayInfoProvider(parentComponent), viewProvider,
                         AppAdComponent.versionInfoProvider(parentComponent.appComponent),
                         AppAdComponent.viewSettingsProvider(parentComponent.appComponent))),
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         // 3 single providers and 2 collections.
         SetProviderBuilder requestBuilder = SetProvider.builder(3, 2);
         requestBuilder.addProvider(ParentAdComponent.parentRequestListener(parentComponent));
@@ -178,7 +178,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         signalAdConfigListenerProvider = SingletonProvider.of(SignalAdConfigListenerFactory.create(signalLoaderProvider,
                 AppAdComponent.sharedExecutorProvider(parentComponent.appComponent)));
         viewAdConfigListenerProvider = ViewAdConfigListenerFactory.create(adViewControllerProvider,
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         // 4 single providers and 2 collections.
         SetProviderBuilder adConfigBuilder = SetProvider.builder(4, 2);
         adConfigBuilder.addProvider(ParentAdComponent.parentAdConfigListener(parentComponent));
@@ -197,7 +197,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
                         AppAdComponent.httpClientProvider(parentComponent.appComponent),
                         AppAdComponent.clientInfoProvider(parentComponent.appComponent), requestConfigProvider,
                         requestInfoProvider)),
-                (ValueProvider) ListenerExecutorFactory.create()));
+                ListenerExecutorFactory.create()));
         signalEventListenerProvider = SingletonProvider.of(SignalEventListenerFactory.create(signalLoaderProvider,
                 AppAdComponent.sharedExecutorProvider(parentComponent.appComponent)));
         signalClickListenerProvider = SingletonProvider.of(SignalClickListenerFactory.create(signalLoaderProvider,
@@ -209,11 +209,11 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         clickEventListenerProvider = ClickEventListenerFactory.create(
                 clickProvider = SingletonProvider.of(ClickListenerSetFactory.create(
                         clickListenerSetProvider = clickBuilder.build(), requestInfoProvider)),
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         viewEventListenerProvider = ViewEventListenerFactory.create(adViewControllerProvider,
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         responseEventListenersProvider = SingletonProvider.of(ResponseEventListenersFactory.create(
-                responseEventSourceProvider, (ValueProvider) ListenerExecutorFactory.create(), responseJsonProvider));
+                responseEventSourceProvider, ListenerExecutorFactory.create(), responseJsonProvider));
         // 6 single providers and 3 collections.
         SetProviderBuilder adEventBuilder = SetProvider.builder(6, 3);
         adEventBuilder.addProvider(ParentAdComponent.parentAdEventListener(parentComponent));
@@ -231,7 +231,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         trackerConfigListenerProvider = TrackerConfigListenerFactory.create(
                 configTrackerProvider = SingletonProvider.of(ConfigTrackerFactory.create(requestInfoProvider,
                         ParentAdComponent.displayInfoProvider(parentComponent))),
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         SetProviderBuilder configBuilder = SetProvider.builder(1, 1);
         configBuilder.addCollectionProvider(ParentAdComponent.parentConfigListeners(parentComponent));
         configBuilder.addProvider(trackerConfigListenerProvider);
@@ -240,23 +240,22 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         signalTokenListenerProvider = SingletonProvider.of(SignalTokenListenerFactory.create(signalLoaderProvider,
                 AppAdComponent.sharedExecutorProvider(parentComponent.appComponent)));
         clickTokenListenerProvider = ClickTokenListenerFactory.create(clickProvider,
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         SetProviderBuilder tokenBuilder = SetProvider.builder(2, 1);
         tokenBuilder.addCollectionProvider(ParentAdComponent.parentTokenListeners(parentComponent));
         tokenBuilder.addProvider(signalTokenListenerProvider);
         tokenBuilder.addProvider(clickTokenListenerProvider);
-        // Raw-typed alias, so that the token set can be passed to the aggregator factory.
-        ValueProvider tokens = tokenProvider = SingletonProvider.of(TokenListenerSetFactory.create(
+        tokenProvider = SingletonProvider.of(TokenListenerSetFactory.create(
                 tokenListenerSetProvider = tokenBuilder.build()));
         // One aggregator feeds both the metrics listeners and the data listeners below.
-        ValueProvider aggregator = aggregatorProvider = SingletonProvider.of(AdEventAggregatorFactory.create(
-                requestInfoProvider, eventProviderN, tokens));
+        aggregatorProvider = SingletonProvider.of(AdEventAggregatorFactory.create(
+                requestInfoProvider, eventProviderN, tokenProvider));
         // Not singleton-wrapped. It reads the view module together with the aggregator.
-        aggregatorMetricsListenersProvider = new AggregatorMetricsListenersFactory(viewModule, aggregator);
+        aggregatorMetricsListenersProvider = new AggregatorMetricsListenersFactory(viewModule, aggregatorProvider);
         metricsListenerEntryProvider = SingletonProvider.of(MetricsListenerEntryFactory.create(lifecycleHelper,
                 listenerTargetProvider));
         viewMetricsListenerProvider = ViewMetricsListenerFactory.createEntry(adViewControllerProvider,
-                (ValueProvider) ListenerExecutorFactory.create());
+                ListenerExecutorFactory.create());
         // 6 single providers and 4 collections.
         SetProviderBuilder metricsBuilder = SetProvider.builder(6, 4);
         metricsBuilder.addProvider(ParentAdComponent.parentMetricsListener(parentComponent));
@@ -284,7 +283,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         flagProviderH = SingletonProvider.of(FlagUpdateListenerSetFactory.create(
                 flagUpdateListenerSetProvider = flagUpdateBuilder.build()));
         requestHandlerPingListenerProvider = SingletonProvider.of(RequestHandlerPingListenerFactory.create(
-                requestHandlerProvider, (ValueProvider) ListenerExecutorFactory.create()));
+                requestHandlerProvider, ListenerExecutorFactory.create()));
         // The ping set has one single source and no collections.
         SetProviderBuilder pingBuilder = SetProvider.builder(1, 0);
         pingBuilder.addProvider(requestHandlerPingListenerProvider);
@@ -298,18 +297,17 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         // below takes it as input.
         sessionProvider = SessionListenerSetFactory.create(sessionListenerSetProvider = sessionBuilder.build());
         requestHandlerStorageListenerProvider = SingletonProvider.of(RequestHandlerStorageListenerFactory.create(
-                requestHandlerProvider, (ValueProvider) ListenerExecutorFactory.create()));
+                requestHandlerProvider, ListenerExecutorFactory.create()));
         SetProviderBuilder storageBuilder = SetProvider.builder(1, 0);
         storageBuilder.addProvider(requestHandlerStorageListenerProvider);
         // The cast keeps the built set both in the field and in a local typed as SetProvider for
         // the factory call.
         SetProvider storageListeners = (SetProvider) (storageListenerSetProvider = storageBuilder.build());
         storageSetProvider = SingletonProvider.of(StorageListenerSetFactory.create(sessionProvider, storageListeners,
-                (ValueProvider) ListenerExecutorFactory.create()));
-        ValueProvider<AdEventAggregator> sharedAggregator = aggregatorProvider;
-        aggregatorDataListenersProvider = new AggregatorDataListenersFactory(viewModule, sharedAggregator);
+                ListenerExecutorFactory.create()));
+        aggregatorDataListenersProvider = new AggregatorDataListenersFactory(viewModule, aggregatorProvider);
         responseDataListenersProvider = SingletonProvider.of(ResponseDataListenersFactory.create(
-                responseEventSourceProvider, (ValueProvider) ListenerExecutorFactory.create(), responseJsonProvider));
+                responseEventSourceProvider, ListenerExecutorFactory.create(), responseJsonProvider));
         // The data set is made only of collections: the parent, aggregator and response listeners.
         SetProviderBuilder dataBuilder = SetProvider.builder(0, 3);
         dataBuilder.addCollectionProvider(ParentAdComponent.parentDataListeners(parentComponent));
@@ -427,7 +425,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
             eventHandler,
             view,
             webView,
-            (AdSizeConfig) adSize,
+            adSize,
             activityHolder.provideViewConfig(),
             activityHolder.provideViewListener(),
             activityHolder.provideViewState(),
