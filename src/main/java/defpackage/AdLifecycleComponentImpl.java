@@ -18,11 +18,11 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
      * One helper instance, shared by the lifecycle, metrics and flag listener entries built below.
      */
     public final ListenerModule lifecycleHelper = new ListenerModule();
-    public final AdRequestModule signalsProvider;
-    public final AdViewModule activityHolder;
+    public final AdRequestModule requestModule;
+    public final AdViewModule viewModule;
     public final SignalCollectorModule signalCollector;
     public final FlagCacheModule flagCache;
-    public ValueProvider<AdResponse> requestInfoProvider;
+    public ValueProvider<AdResponse> responseProvider;
     public ValueProvider listenerTargetProvider;
     public ValueProvider<ListenerEntry<AdLifecycleListener>> lifecycleListenerEntryProvider;
     public ValueProvider<WebViewHolder> webViewHolderProvider;
@@ -33,7 +33,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
     public ValueProvider<ResponseEventSource> responseEventSourceProvider;
     public ValueProvider<Set<ListenerEntry<AdLifecycleListener>>> responseLifecycleListenersProvider;
     public ValueProvider<Set<ListenerEntry<AdLifecycleListener>>> lifecycleListenerSetProvider;
-    public ValueProvider<AdLifecycleListenerSet> signalsDataProvider;
+    public ValueProvider<AdLifecycleListenerSet> lifecycleProvider;
     public ValueProvider<SignalLoader> signalLoaderProvider;
     public ValueProvider<ListenerEntry<AdRequestListener>> signalRequestListenerProvider;
     public ValueProvider<AdRequestConfig> requestConfigProvider;
@@ -56,11 +56,11 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
     public ValueProvider<ListenerEntry<AdEventListener>> viewEventListenerProvider;
     public ValueProvider<Set<ListenerEntry<AdEventListener>>> responseEventListenersProvider;
     public ValueProvider<Set<ListenerEntry<AdEventListener>>> adEventListenerSetProvider;
-    public ValueProvider<AdEventListenerSet> eventProviderN;
+    public ValueProvider<AdEventListenerSet> adEventProvider;
     public ValueProvider<ConfigTracker> configTrackerProvider;
     public ValueProvider<ListenerEntry<ConfigListener>> trackerConfigListenerProvider;
     public ValueProvider<Set<ListenerEntry<ConfigListener>>> configListenerSetProvider;
-    public ValueProvider<ConfigListenerSet> configSetProviderR;
+    public ValueProvider<ConfigListenerSet> configProvider;
     public ValueProvider<ListenerEntry<TokenListener>> signalTokenListenerProvider;
     public ValueProvider<ListenerEntry<TokenListener>> clickTokenListenerProvider;
     public ValueProvider<Set<ListenerEntry<TokenListener>>> tokenListenerSetProvider;
@@ -76,7 +76,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
     public ValueProvider<Set<ListenerEntry<FlagListener>>> flagListenerSetProvider;
     public ValueProvider<FlagListenerSet> flagProvider;
     public ValueProvider<Set<ListenerEntry<FlagUpdates.Listener>>> flagUpdateListenerSetProvider;
-    public ValueProvider<FlagUpdateListenerSet> flagProviderH;
+    public ValueProvider<FlagUpdateListenerSet> flagUpdateProvider;
     public ValueProvider<ListenerEntry<PingListener>> requestHandlerPingListenerProvider;
     public ValueProvider<Set<ListenerEntry<PingListener>>> pingListenerSetProvider;
     public ValueProvider<PingListenerSet> pingSetProvider;
@@ -104,23 +104,23 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
      */
     public AdLifecycleComponentImpl(ParentAdComponent parent, AdRequestModule requestModule, AdViewModule viewModule) {
         parentComponent = parent;
-        this.signalsProvider = requestModule;
-        this.activityHolder = viewModule;
+        this.requestModule = requestModule;
+        this.viewModule = viewModule;
         signalCollector = new SignalCollectorModule();
         flagCache = new FlagCacheModule();
         // Not wrapped in SingletonProvider. It is the shared request input for most factories
         // below.
-        requestInfoProvider = AdResponseFactory.create(requestModule);
+        responseProvider = AdResponseFactory.create(requestModule);
         // listenerTargetProvider is assigned here as a side effect. metricsListenerEntryProvider
         // reuses it, so the lifecycle entry and the metrics entry share one singleton target.
         lifecycleListenerEntryProvider = SingletonProvider.of(LifecycleListenerEntryFactory.create(lifecycleHelper,
                 listenerTargetProvider = SingletonProvider.of(MediationAdapterWrapperFactory.create(
-                        ParentAdComponent.requestContextProvider(parentComponent), requestInfoProvider,
+                        ParentAdComponent.requestContextProvider(parentComponent), responseProvider,
                         AppAdComponent.adapterRegistryProvider(parentComponent.appComponent)))));
         webViewHolderProvider = SingletonProvider.of(WebViewHolderFactory.create(
                 AppAdComponent.webViewSettingsProvider(parentComponent.appComponent)));
-        responseJsonProvider = SingletonProvider.of(ResponseJsonFactory.create(requestInfoProvider));
-        responseLoaderProvider = SingletonProvider.of(ResponseLoaderFactory.create(requestInfoProvider,
+        responseJsonProvider = SingletonProvider.of(ResponseJsonFactory.create(responseProvider));
+        responseLoaderProvider = SingletonProvider.of(ResponseLoaderFactory.create(responseProvider,
                 AppAdComponent.clockProvider(parentComponent.appComponent), responseJsonProvider,
                 LoaderOptionsFactory.create()));
         loaderLifecycleProvider = SingletonProvider.of(LoaderLifecycleFactory.create(
@@ -144,7 +144,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         lifecycleBuilder.addCollectionProvider(ParentAdComponent.appLifecycleListeners(parentComponent));
         lifecycleBuilder.addProvider(lifecycleListenerEntryProvider);
         lifecycleBuilder.addCollectionProvider(responseLifecycleListenersProvider);
-        signalsDataProvider = SingletonProvider.of(AdLifecycleListenerSetFactory.create(
+        lifecycleProvider = SingletonProvider.of(AdLifecycleListenerSetFactory.create(
                 lifecycleListenerSetProvider = lifecycleBuilder.build()));
         // signalLoaderProvider is assigned inline. The ad config, event, click, token and session
         // listeners and viewBinding all share it, so they all see one loader.
@@ -160,7 +160,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
                         ParentAdComponent.appContextProvider(parentComponent),
                         ListenerExecutorFactory.create(),
                         AppAdComponent.viewContextProvider(parentComponent.appComponent), requestConfigProvider,
-                        requestInfoProvider, ParentAdComponent.displayInfoProvider(parentComponent), viewProvider,
+                        responseProvider, ParentAdComponent.displayInfoProvider(parentComponent), viewProvider,
                         AppAdComponent.versionInfoProvider(parentComponent.appComponent),
                         AppAdComponent.viewSettingsProvider(parentComponent.appComponent))),
                 ListenerExecutorFactory.create());
@@ -196,7 +196,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
                         ParentAdComponent.appContextProvider(parentComponent),
                         AppAdComponent.httpClientProvider(parentComponent.appComponent),
                         AppAdComponent.clientInfoProvider(parentComponent.appComponent), requestConfigProvider,
-                        requestInfoProvider)),
+                        responseProvider)),
                 ListenerExecutorFactory.create()));
         signalEventListenerProvider = SingletonProvider.of(SignalEventListenerFactory.create(signalLoaderProvider,
                 AppAdComponent.sharedExecutorProvider(parentComponent.appComponent)));
@@ -208,7 +208,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         // clickProvider is assigned inline because clickTokenListenerProvider also needs it.
         clickEventListenerProvider = ClickEventListenerFactory.create(
                 clickProvider = SingletonProvider.of(ClickListenerSetFactory.create(
-                        clickListenerSetProvider = clickBuilder.build(), requestInfoProvider)),
+                        clickListenerSetProvider = clickBuilder.build(), responseProvider)),
                 ListenerExecutorFactory.create());
         viewEventListenerProvider = ViewEventListenerFactory.create(adViewControllerProvider,
                 ListenerExecutorFactory.create());
@@ -225,17 +225,17 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         adEventBuilder.addProvider(clickEventListenerProvider);
         adEventBuilder.addProvider(viewEventListenerProvider);
         adEventBuilder.addCollectionProvider(responseEventListenersProvider);
-        // Must be built before the aggregator, which takes eventProviderN as input.
-        eventProviderN = SingletonProvider.of(AdEventListenerSetFactory.create(
+        // Must be built before the aggregator, which takes adEventProvider as input.
+        adEventProvider = SingletonProvider.of(AdEventListenerSetFactory.create(
                 adEventListenerSetProvider = adEventBuilder.build()));
         trackerConfigListenerProvider = TrackerConfigListenerFactory.create(
-                configTrackerProvider = SingletonProvider.of(ConfigTrackerFactory.create(requestInfoProvider,
+                configTrackerProvider = SingletonProvider.of(ConfigTrackerFactory.create(responseProvider,
                         ParentAdComponent.displayInfoProvider(parentComponent))),
                 ListenerExecutorFactory.create());
         SetProviderBuilder configBuilder = SetProvider.builder(1, 1);
         configBuilder.addCollectionProvider(ParentAdComponent.parentConfigListeners(parentComponent));
         configBuilder.addProvider(trackerConfigListenerProvider);
-        configSetProviderR = SingletonProvider.of(ConfigListenerSetFactory.create(
+        configProvider = SingletonProvider.of(ConfigListenerSetFactory.create(
                 configListenerSetProvider = configBuilder.build()));
         signalTokenListenerProvider = SingletonProvider.of(SignalTokenListenerFactory.create(signalLoaderProvider,
                 AppAdComponent.sharedExecutorProvider(parentComponent.appComponent)));
@@ -249,7 +249,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
                 tokenListenerSetProvider = tokenBuilder.build()));
         // One aggregator feeds both the metrics listeners and the data listeners below.
         aggregatorProvider = SingletonProvider.of(AdEventAggregatorFactory.create(
-                requestInfoProvider, eventProviderN, tokenProvider));
+                responseProvider, adEventProvider, tokenProvider));
         // Not singleton-wrapped. It reads the view module together with the aggregator.
         aggregatorMetricsListenersProvider = new AggregatorMetricsListenersFactory(viewModule, aggregatorProvider);
         metricsListenerEntryProvider = SingletonProvider.of(MetricsListenerEntryFactory.create(lifecycleHelper,
@@ -280,7 +280,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         // No single providers; this set holds only what the parent component supplies.
         SetProviderBuilder flagUpdateBuilder = SetProvider.builder(0, 1);
         flagUpdateBuilder.addCollectionProvider(ParentAdComponent.parentFlagUpdateListeners(parentComponent));
-        flagProviderH = SingletonProvider.of(FlagUpdateListenerSetFactory.create(
+        flagUpdateProvider = SingletonProvider.of(FlagUpdateListenerSetFactory.create(
                 flagUpdateListenerSetProvider = flagUpdateBuilder.build()));
         requestHandlerPingListenerProvider = SingletonProvider.of(RequestHandlerPingListenerFactory.create(
                 requestHandlerProvider, ListenerExecutorFactory.create()));
@@ -315,11 +315,11 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
         dataBuilder.addCollectionProvider(responseDataListenersProvider);
         dataListenerSetProvider = dataBuilder.build();
         dataProvider = SingletonProvider.of(DataListenerSetFactory.create(
-                ParentAdComponent.requestContextProvider(parentComponent), dataListenerSetProvider, requestInfoProvider));
+                ParentAdComponent.requestContextProvider(parentComponent), dataListenerSetProvider, responseProvider));
         // One cached flag holder, shared by preferencesProvider and hostProvider.
         cachedFlagsProvider = SingletonProvider.of(CachedFlagsFactory.create(flagCache,
                 ParentAdComponent.requestContextProvider(parentComponent),
-                AppAdComponent.clockProvider(parentComponent.appComponent), requestInfoProvider,
+                AppAdComponent.clockProvider(parentComponent.appComponent), responseProvider,
                 AppAdComponent.flagStorageProvider(parentComponent.appComponent)));
         preferencesProvider = SingletonProvider.of(SignalPreferencesFactory.create(signalCollector,
                 ParentAdComponent.requestContextProvider(parentComponent), cachedFlagsProvider));
@@ -331,7 +331,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
                 ParentAdComponent.adHostOptionsProvider(parentComponent), flagProvider,
                 ParentAdComponent.appEventListenerSetProvider(parentComponent),
                 AppAdComponent.sharedExecutorProvider(parentComponent.appComponent), dataProvider,
-                responseEventSourceProvider, preferencesProvider, signalsDataProvider, cachedFlagsProvider,
+                responseEventSourceProvider, preferencesProvider, lifecycleProvider, cachedFlagsProvider,
                 AppAdComponent.versionInfoProvider(parentComponent.appComponent), hookProvider));
     }
 
@@ -340,7 +340,7 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
      */
     @Override
     public final AdLifecycleListenerSet lifecycleListeners() {
-        return signalsDataProvider.get();
+        return lifecycleProvider.get();
     }
 
     @Override
@@ -355,12 +355,12 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
 
     @Override
     public final AdEventListenerSet adEventListeners() {
-        return eventProviderN.get();
+        return adEventProvider.get();
     }
 
     @Override
     public final ConfigListenerSet configListeners() {
-        return configSetProviderR.get();
+        return configProvider.get();
     }
 
     /**
@@ -371,12 +371,12 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
     public final AdListenerGroup listenerGroup() {
         return new AdListenerGroup(
             adConfigProvider.get(),
-            eventProviderN.get(),
+            adEventProvider.get(),
             adRequestProvider.get(),
             metricsProvider.get(),
             (AppEventListenerSet) ParentAdComponent.appEventListenerSetProvider(parentComponent).get(),
             flagProvider.get(),
-            flagProviderH.get(),
+            flagUpdateProvider.get(),
             pingSetProvider.get(),
             storageSetProvider.get()
         );
@@ -389,12 +389,12 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
     public final AdCallbackGroup callbackGroup() {
         return new AdCallbackGroup(
             adConfigProvider.get(),
-            eventProviderN.get(),
+            adEventProvider.get(),
             adRequestProvider.get(),
             metricsProvider.get(),
             (AppEventListenerSet) ParentAdComponent.appEventListenerSetProvider(parentComponent).get(),
             flagProvider.get(),
-            flagProviderH.get(),
+            flagUpdateProvider.get(),
             pingSetProvider.get(),
             storageSetProvider.get()
         );
@@ -407,18 +407,18 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
     @Override
     public final AdViewBinding viewBinding() {
         AdViewEventHandler eventHandler = new AdViewEventHandler(
-            AdRequestConfigFactory.provideAdRequestConfig(signalsProvider),
-            AdResponseFactory.provideAdResponse(signalsProvider),
-            signalsDataProvider.get(),
+            AdRequestConfigFactory.provideAdRequestConfig(requestModule),
+            AdResponseFactory.provideAdResponse(requestModule),
+            lifecycleProvider.get(),
             metricsProvider.get(),
             ParentAdComponent.settingsHolder(parentComponent).getSettings(),
-            new AdRequestSummary(AdResponseFactory.provideAdResponse(signalsProvider),
-                    AdRequestExtraFactory.provideRequestExtra(signalsProvider)),
+            new AdRequestSummary(AdResponseFactory.provideAdResponse(requestModule),
+                    AdRequestExtraFactory.provideRequestExtra(requestModule)),
             signalLoaderProvider.get()
         );
-        View view = AdViewFactory.provideView(activityHolder);
-        AdWebView webView = activityHolder.provideWebView();
-        AdSizeConfig adSize = activityHolder.provideAdSize();
+        View view = AdViewFactory.provideView(viewModule);
+        AdWebView webView = viewModule.provideWebView();
+        AdSizeConfig adSize = viewModule.provideAdSize();
         // adSize must not be null; the check runs before it reaches the binding factory.
         NullChecks.checkNotNull(adSize, "Cannot return null from a non-@Nullable @Provides method");
         return AdViewBindingFactory.create(
@@ -426,12 +426,12 @@ public final class AdLifecycleComponentImpl extends AdLifecycleComponent {
             view,
             webView,
             adSize,
-            activityHolder.provideViewConfig(),
-            activityHolder.provideViewListener(),
-            activityHolder.provideViewState(),
+            viewModule.provideViewConfig(),
+            viewModule.provideViewListener(),
+            viewModule.provideViewState(),
             new AdRequestLogger(
                 (AdClientInfo) AppAdComponent.clientInfoProvider(parentComponent.appComponent).get(),
-                AdRequestConfigFactory.provideAdRequestConfig(signalsProvider)
+                AdRequestConfigFactory.provideAdRequestConfig(requestModule)
             )
         );
     }
