@@ -17,12 +17,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AdComponent extends BaseAdComponent {
 
     /**
-     * Modules kept as fields because buildRenderer and the helper methods read them after
+     * Modules kept as fields because buildPipeline and the helper methods read them after
      * construction. The other constructor arguments are not stored.
      */
     public final ParentComponent appModule;
     public final DispatcherModule dispatcher;
-    public final ExecutorModule executorFactory;
+    public final ExecutorModule executorModule;
     public final ContextModule contextModule;
     public final StorageModule storageModule;
     public final NetworkModule networkModule;
@@ -109,7 +109,7 @@ public final class AdComponent extends BaseAdComponent {
     public ValueProvider<SignalCollector<Bundle>> bundleSource;
     public ValueProvider<AdRequestRenderer> renderer;
     public ValueProvider<AdTracker> adTracker;
-    public ValueProvider<AdLoaderSettings> adLoaderFactory;
+    public ValueProvider<AdLoaderSettings> adLoaderSettings;
     public ValueProvider<AdEventTracker> adEventTracker;
     public ValueProvider<AdRequestCache> adRequestCache;
     public ValueProvider<ListenerBinding<AdLoadListener>> adEventListener;
@@ -194,16 +194,16 @@ public final class AdComponent extends BaseAdComponent {
      * bundleSource, which needs rendererSet. adConfigModule and requestHandlerModule are used only
      * in this constructor and are not kept as fields.
      */
-    public AdComponent(ParentComponent module, DispatcherModule dispatcher, AdConfigModule adConfigModule, RequestHandlerModule requestHandlerModule, ExecutorModule appListenersModule, ListenerModule sdk2Module, ContextModule applicationContextModule, StorageModule storageModuleArg, NetworkModule networkModule, SessionModule sessionModuleArg, ClockModule clockModuleArg) {
+    public AdComponent(ParentComponent module, DispatcherModule dispatcher, AdConfigModule adConfigModule, RequestHandlerModule requestHandlerModule, ExecutorModule appListenersModule, ListenerModule listenerModule, ContextModule applicationContextModule, StorageModule storageModuleArg, NetworkModule networkModule, SessionModule sessionModuleArg, ClockModule clockModuleArg) {
         this.appModule = module;
         this.dispatcher = dispatcher;
-        this.executorFactory = appListenersModule;
+        this.executorModule = appListenersModule;
         this.contextModule = applicationContextModule;
         this.storageModule = storageModuleArg;
         this.networkModule = networkModule;
         this.sessionModule = sessionModuleArg;
         this.clockModule = clockModuleArg;
-        this.providerModule = sdk2Module;
+        this.providerModule = listenerModule;
 
         // Initialize context and storage
         this.adUnitId = AdUnitIdFactory.create(applicationContextModule);
@@ -262,7 +262,7 @@ public final class AdComponent extends BaseAdComponent {
         this.signalListeners = SignalListenersFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
 
-        this.rendererListeners = RendererListenersFactory.create(sdk2Module);
+        this.rendererListeners = RendererListenersFactory.create(listenerModule);
 
         this.signalBuilder = CachedProvider.wrap(SignalsBuilderFactory.create());
         this.rendererBuilder = CachedProvider.wrap(RendererSignalBuilderFactory.create());
@@ -366,7 +366,7 @@ public final class AdComponent extends BaseAdComponent {
 
         // A one-element set holding the signal name, shared by configProvider and
         // permissionProvider. adEventProvider below takes SignalNameFactory.create() directly
-        // instead of this set. buildRenderer builds the set as FixedList.ofSingle.
+        // instead of this set. buildPipeline builds the set as FixedList.ofSingle.
         SetProviderBuilder signalNameSet = SetProviderFactory.builder(1, 0);
         signalNameSet.addProvider(SignalNameFactory.create());
         this.signalNames = signalNameSet.build();
@@ -462,7 +462,7 @@ public final class AdComponent extends BaseAdComponent {
         this.requestProvider = RequestSignalSourceFactory.create(
                 BackgroundExecutorFactory.create(), this.appContext);
 
-        // Held the same way as sessionProvider, for the clock module. buildRenderer passes
+        // Held the same way as sessionProvider, for the clock module. buildPipeline passes
         // clockModule itself to RenderEventSignalSourceFactory.provide instead of going through
         // this holder.
         this.clockModuleProvider = InstanceHolder.ofNullable(clockModuleArg);
@@ -471,7 +471,7 @@ public final class AdComponent extends BaseAdComponent {
         this.listenerProvider = ListenerSignalSourceFactory.create(this.deviceId);
 
         // Thirty single providers feed rendererSet, so 30 is the single count and 0 the collection
-        // count. buildRenderer builds the same thirty sources by hand in the same order, six as
+        // count. buildPipeline builds the same thirty sources by hand in the same order, six as
         // leading arguments of FixedList.ofMany and twenty-four in the array. A source added,
         // removed or reordered here has to change there too, or the two paths collect different
         // signals.
@@ -492,12 +492,12 @@ public final class AdComponent extends BaseAdComponent {
         signalSources.addProvider(this.policyProvider);
         signalSources.addProvider(this.userProvider);
         signalSources.addProvider(this.taskRunner);
-        // The parent's signal preferences value is itself one of the signal sources. buildRenderer
+        // The parent's signal preferences value is itself one of the signal sources. buildPipeline
         // casts it to SignalSource, so whatever the parent supplies must implement that type.
         signalSources.addProvider(ParentComponent.getSignalPreferencesProvider(module));
         signalSources.addProvider(this.timeoutProvider);
         // Like the signal preferences entry, the parent's extra source is cast to SignalSource in
-        // buildRenderer and must implement it.
+        // buildPipeline and must implement it.
         signalSources.addProvider(ParentComponent.getExtraSignalSourceProvider(module));
         signalSources.addProvider(this.tokenProvider);
         signalSources.addProvider(this.appContextProvider);
@@ -517,7 +517,7 @@ public final class AdComponent extends BaseAdComponent {
         this.bundleSource = SignalCollectorFactory.create(
                 (ValueProvider<Executor>) (ValueProvider) BackgroundExecutorFactory.create(), this.rendererSet);
 
-        // buildRenderer constructs an AdRequestRenderer by hand with the same ten arguments in the
+        // buildPipeline constructs an AdRequestRenderer by hand with the same ten arguments in the
         // same order. A change to this wiring has to be repeated there.
         this.renderer = AdRequestRendererFactory.create(
                 this.adRequestDispatcher,
@@ -534,7 +534,7 @@ public final class AdComponent extends BaseAdComponent {
         this.adTracker = AdTrackerFactory.create(this.appContext);
         // The concrete cast feeds AdEventTrackerFactory, which takes AdLoaderSettingsFactory and
         // not a plain provider.
-        AdLoaderSettingsFactory adLoaderSettingsFactory = (AdLoaderSettingsFactory) (this.adLoaderFactory =
+        AdLoaderSettingsFactory adLoaderSettingsFactory = (AdLoaderSettingsFactory) (this.adLoaderSettings =
                 AdLoaderSettingsFactory.create(this.adTracker, ParentComponent.getLoaderConfigProvider(module)));
 
         this.adEventTracker = AdEventTrackerFactory.create(
@@ -559,7 +559,7 @@ public final class AdComponent extends BaseAdComponent {
         loadListeners.addProvider(this.adEventListener);
         this.adSignalSet = loadListeners.build();
 
-        this.adLoader = CachedProvider.wrap(AdRequesterFactory.create(sdk2Module, this.adSignalSet));
+        this.adLoader = CachedProvider.wrap(AdRequesterFactory.create(listenerModule, this.adSignalSet));
         this.adSettings = CachedProvider.wrap(AdSettingsFactory.create(
                 this.adSignalSource, (ValueProvider) BackgroundExecutorFactory.create()));
         this.adRequestHelper = CachedProvider.wrap(AdRequestHelperFactory.create(
@@ -595,7 +595,7 @@ public final class AdComponent extends BaseAdComponent {
                 ParentComponent.getAdUnitTimeoutProvider(module));
 
         this.signalsProvider = CachedProvider.wrap(SignalsSourceFactory.create(
-                sdk2Module,
+                listenerModule,
                 ParentComponent.getSignalConfigProvider(module),
                 this.adUnitProvider));
 
@@ -670,7 +670,7 @@ public final class AdComponent extends BaseAdComponent {
                 this.videoPlayer);
 
         this.adIdentifier = AdIdentifierFactory.create(applicationContextModule);
-        this.sourceModuleRef = ListenerModuleFactory.create(sdk2Module);
+        this.sourceModuleRef = ListenerModuleFactory.create(listenerModule);
         // Built with new rather than a factory, from the parent's adapter registry, adIdentifier
         // and sourceModuleRef.
         this.recursiveRenderer = new RecursiveRendererProvider(
@@ -698,7 +698,7 @@ public final class AdComponent extends BaseAdComponent {
         this.adSizeProvider = CachedProvider.wrap(AdSizeSourceFactory.create(this.adPreloaders));
 
         this.locationProvider = LocationSourceFactory.create(this.applicationContext);
-        // Kept as the concrete factory for adNetwork. buildRenderer creates its own MediaLoader
+        // Kept as the concrete factory for adNetwork. buildPipeline creates its own MediaLoader
         // with new from the same kinds of inputs, so that instance is separate from this one.
         MediaLoaderFactory mediaLoaderFactory = (MediaLoaderFactory) (this.mediaLoader = MediaLoaderFactory.create(
                 LightExecutorFactory.create(),
@@ -713,11 +713,11 @@ public final class AdComponent extends BaseAdComponent {
                 this.adRequestFactory);
         this.appListeners = AppListenersFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
-        this.nativeListeners = NativeListenersFactory.create(sdk2Module);
+        this.nativeListeners = NativeListenersFactory.create(listenerModule);
         this.iAListener = InAppListenerFactory.create(dispatcher, this.requestId);
         this.inAppListeners = InAppListenersFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
-        this.inAppListenerSet = InAppListenerSetFactory.create(sdk2Module);
+        this.inAppListenerSet = InAppListenerSetFactory.create(listenerModule);
         this.iAController = CachedProvider.wrap(InAppControllerFactory.create());
         // Built with new around iAController, so it must follow that assignment.
         this.iAControllerListener = new InAppControllerListenerProvider(this.iAController);
@@ -726,15 +726,15 @@ public final class AdComponent extends BaseAdComponent {
                 this.adSignalSource, (ValueProvider) BackgroundExecutorFactory.create()));
         this.adPrefetchers = AdPrefetchersFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
-        this.adPrefetchSet = AdPrefetchSetFactory.create(sdk2Module);
-        this.eventListeners = EventListenersFactory.create(sdk2Module);
+        this.adPrefetchSet = AdPrefetchSetFactory.create(listenerModule);
+        this.eventListeners = EventListenersFactory.create(listenerModule);
         this.videoListener = VideoListenerFactory.create(dispatcher, this.requestId);
         this.videoPlayback = CachedProvider.wrap(VideoPlaybackFactory.create(
                 this.adSignalSource, (ValueProvider) BackgroundExecutorFactory.create()));
         this.videoPlaybacks = VideoPlaybacksFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
-        this.videoPlaybackSet = VideoPlaybackSetFactory.create(sdk2Module);
-        this.viewabilityListeners = ViewabilityListenersFactory.create(sdk2Module);
+        this.videoPlaybackSet = VideoPlaybackSetFactory.create(listenerModule);
+        this.viewabilityListeners = ViewabilityListenersFactory.create(listenerModule);
         this.clickHandler = CachedProvider.wrap(ClickHandlerFactory.create(dispatcher, this.requestId));
         this.clickListener = CachedProvider.wrap(ClickListenerFactory.create(
                 this.adSignalSource, (ValueProvider) BackgroundExecutorFactory.create()));
@@ -742,14 +742,14 @@ public final class AdComponent extends BaseAdComponent {
                 this.bidderSignals, (ValueProvider) BackgroundExecutorFactory.create()));
         this.impressionHandlers = ImpressionHandlersFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
-        this.clickHandlers = ClickHandlersFactory.create(sdk2Module);
-        this.dismissHandlers = DismissHandlersFactory.create(sdk2Module);
+        this.clickHandlers = ClickHandlersFactory.create(listenerModule);
+        this.dismissHandlers = DismissHandlersFactory.create(listenerModule);
         this.closeHandler = CachedProvider.wrap(CloseHandlerFactory.create(
                 this.adRequestCache, (ValueProvider) BackgroundExecutorFactory.create()));
 
         this.trackingListeners = TrackingListenersFactory.create(
                 appListenersModule, this.renderEventProvider, (ValueProvider) BackgroundExecutorFactory.create());
-        this.trackingSet = TrackingSetFactory.create(sdk2Module);
+        this.trackingSet = TrackingSetFactory.create(listenerModule);
         // No single providers and two collections, hence (0, 2). trackingPool is the union of
         // trackingListeners and trackingSet, and mediaSource is built from it.
         SetProviderBuilder trackingSets = SetProviderFactory.builder(0, 2);
@@ -759,10 +759,10 @@ public final class AdComponent extends BaseAdComponent {
 
         this.mediaSource = CachedProvider.wrap(MediaSourceFactory.create(this.trackingPool));
 
-        this.eventSinks = EventSinksFactory.create(sdk2Module);
-        this.lifecycleListeners = LifecycleListenersFactory.create(sdk2Module);
-        this.sessionListeners = SessionListenersFactory.create(sdk2Module);
-        this.vastListeners = VastListenersFactory.create(sdk2Module);
+        this.eventSinks = EventSinksFactory.create(listenerModule);
+        this.lifecycleListeners = LifecycleListenersFactory.create(listenerModule);
+        this.sessionListeners = SessionListenersFactory.create(listenerModule);
+        this.vastListeners = VastListenersFactory.create(listenerModule);
 
         // A single collection wrapped in its own set provider, hence (0, 1). AdErrorSourceFactory
         // receives this set rather than vastListeners directly.
@@ -771,8 +771,8 @@ public final class AdComponent extends BaseAdComponent {
         this.eventListenerSet = vastSets.build();
 
         this.adErrorProvider = CachedProvider.wrap(AdErrorSourceFactory.create(this.eventListenerSet));
-        this.bidderRegisters = BidderRegistersFactory.create(sdk2Module);
-        this.hostListeners = HostListenersFactory.create(sdk2Module);
+        this.bidderRegisters = BidderRegistersFactory.create(listenerModule);
+        this.hostListeners = HostListenersFactory.create(listenerModule);
     }
 
     /**
@@ -926,23 +926,22 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     /**
-     * The name aside, this returns config listeners. The list holds five single listeners plus
+     * The list holds five single listeners plus
      * every listener returned by RenderEventConfigListenersFactory, in this order. The total is
      * five plus that count, not fixed at the 6 passed to the builder. Each call builds a new list.
      * It reads requestId, adSettings, adConfig, renderConfig, renderEventProvider and videoConfig,
      * so it must only run after the constructor has assigned them.
      */
-    public final ConfigListenerSet buildSignalSources() {
+    public final ConfigListenerSet buildConfigListeners() {
         FixedListBuilder listeners = FixedList.builderWithSize(6);
         listeners.add(DispatcherConfigListenerFactory.provide(this.dispatcher, this.requestId.get()));
         listeners.add(this.adSettings.get());
         listeners.add(this.adConfig.get());
         listeners.add(this.renderConfig.get());
         listeners.addAll(RenderEventConfigListenersFactory.provide(
-                this.executorFactory, this.renderEventProvider.get(), BackgroundExecutorFactory.provide()));
+                this.executorModule, this.renderEventProvider.get(), BackgroundExecutorFactory.provide()));
         listeners.add(this.videoConfig.get());
-        FixedList configListeners = listeners.build();
-        return new ConfigListenerSet(configListeners);
+        return new ConfigListenerSet(listeners.build());
     }
 
     /**
@@ -952,17 +951,17 @@ public final class AdComponent extends BaseAdComponent {
      * AdLoaderPipelineFactory.provide and has to match it.
      */
     @Override
-    public final AdLoaderPipeline<LoadedAd> buildRenderer() {
+    public final AdLoaderPipeline<LoadedAd> buildPipeline() {
 
         // The AdRequestRenderer near the end takes the same ten inputs, in the same order, as the
-        // renderer field's factory. getRequestId() is passed where authProvider and cookieProvider
-        // take appKey, so the hand-built sources get the appKey value. buildSignalSources is
+        // renderer field's factory. getAppKey() is passed where authProvider and cookieProvider
+        // take appKey. buildConfigListeners is
         // called twice, once for the request task and once for NetworkRequestLoader, so each gets
         // its own listener list. The SettingsBridge map takes five name/handler pairs as
         // alternating key and value arguments.
         return AdLoaderPipelineFactory.provide(
                 AdRequestTaskFactory.provide(
-                        buildSignalSources(),
+                        buildConfigListeners(),
                         ClockFactory.provide(this.contextModule),
                         new MediaLoader(LightExecutorFactory.provide(), BackgroundExecutorFactory.provide(),
                                 LocationSourceFactory.provide(this.applicationContext.get()),
@@ -1008,7 +1007,7 @@ public final class AdComponent extends BaseAdComponent {
                         this.deviceId.get(),
                         SignalCollectorFactory.provide(BackgroundExecutorFactory.provide(),
                                 FixedList.ofMany(
-                                        new AuthSignalSource(getRequestId(),
+                                        new AuthSignalSource(getAppKey(),
                                                 (String) ParentComponent.getClientIdProvider(this.appModule).get(),
                                                 this.requestId.get(),
                                                 this.preferenceStore.get(),
@@ -1021,7 +1020,7 @@ public final class AdComponent extends BaseAdComponent {
                                         new ConfigSignalSource((Flags) ParentComponent.getFlagsProvider(this.appModule).get(),
                                                 getContext(),
                                                 FixedList.ofSingle(SignalNameFactory.provide())),
-                                        new CookieSignalSource(getRequestId(),
+                                        new CookieSignalSource(getAppKey(),
                                                 (Flags) ParentComponent.getFlagsProvider(this.appModule).get(),
                                                 (StorageAccess) ParentComponent.getStorageAccessProvider(this.appModule).get()),
                                         new StorageSignalSource(this.applicationContext.get(),
@@ -1068,7 +1067,7 @@ public final class AdComponent extends BaseAdComponent {
                 BackgroundExecutorFactory.provide(),
                 new NetworkRequestLoader(FixedMap.ofEntry("Network", this.adNetwork),
                         BackgroundExecutorFactory.provide(),
-                        buildSignalSources()));
+                        buildConfigListeners()));
     }
 
     /**
@@ -1100,10 +1099,10 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     /**
-     * Despite the name, this returns what the appKey field computes, AppKeyFactory over
-     * contextModule and the requestId value. It does not return the requestId field's own value.
+     * Returns what the appKey field computes, AppKeyFactory over contextModule and the requestId
+     * value.
      */
-    public final String getRequestId() {
+    public final String getAppKey() {
         return AppKeyFactory.provide(this.contextModule, this.requestId.get());
     }
 
@@ -1131,7 +1130,7 @@ public final class AdComponent extends BaseAdComponent {
     /**
      * The token is never read. This constructor behaves exactly like the eleven-argument one.
      */
-    public AdComponent(ParentComponent module, DispatcherModule dispatcher, AdConfigModule adConfigModule, RequestHandlerModule requestHandlerModule, ExecutorModule appListenersModule, ListenerModule sdk2Module, ContextModule applicationContextModule, StorageModule storageModuleArg, NetworkModule networkModule, SessionModule sessionModuleArg, ClockModule clockModuleArg, BuilderToken token) {
-        this(module, dispatcher, adConfigModule, requestHandlerModule, appListenersModule, sdk2Module, applicationContextModule, storageModuleArg, networkModule, sessionModuleArg, clockModuleArg);
+    public AdComponent(ParentComponent module, DispatcherModule dispatcher, AdConfigModule adConfigModule, RequestHandlerModule requestHandlerModule, ExecutorModule appListenersModule, ListenerModule listenerModule, ContextModule applicationContextModule, StorageModule storageModuleArg, NetworkModule networkModule, SessionModule sessionModuleArg, ClockModule clockModuleArg, BuilderToken token) {
+        this(module, dispatcher, adConfigModule, requestHandlerModule, appListenersModule, listenerModule, applicationContextModule, storageModuleArg, networkModule, sessionModuleArg, clockModuleArg);
     }
 }

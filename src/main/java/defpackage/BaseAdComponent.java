@@ -1,7 +1,7 @@
 package defpackage;
 
 public abstract class BaseAdComponent {
-	public abstract AdLoaderPipeline<LoadedAd> buildRenderer();
+	public abstract AdLoaderPipeline<LoadedAd> buildPipeline();
 
 	public abstract AdRequester getAdRequester();
 

@@ -35,11 +35,11 @@ public class AdComponentTest {
 
 	@Test
 	public void buildsAPipelineWithTheThirtySignalSources() {
-		AdLoaderPipeline<LoadedAd> pipeline = component.buildRenderer();
+		AdLoaderPipeline<LoadedAd> pipeline = component.buildPipeline();
 		List<Class<?>> expected = classes(component.rendererSet.get());
 		assertEquals(30, expected.size());
 		assertEquals(expected, classes(pipeline.renderer.signalCollector.sources));
-		assertNotSame(pipeline, component.buildRenderer());
+		assertNotSame(pipeline, component.buildPipeline());
 		assertEquals(List.of("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer", "RecursiveRenderer"),
 				new ArrayList<>(pipeline.renderPipeline.renderers.renderers.keySet()));
 		assertEquals(5, pipeline.settings.handlers.size());
@@ -47,11 +47,11 @@ public class AdComponentTest {
 
 	@Test
 	public void listsConfigListenersInOrder() {
-		ConfigListenerSet set = component.buildSignalSources();
+		ConfigListenerSet set = component.buildConfigListeners();
 		assertEquals(List.of(RequestInfo.class, AdSignalSource.class, AdRequestHelper.class, BidderSignals.class,
 				RenderEventRegistry.class, TagConfig.class), classes(set.listeners));
 		assertSame(dispatcher.executor, set.listeners.iterator().next().executor);
-		assertNotSame(set.listeners, component.buildSignalSources().listeners);
+		assertNotSame(set.listeners, component.buildConfigListeners().listeners);
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class AdComponentTest {
 		assertThrows(() -> component.createSession(null, new AdRequestCallbackModule()));
 		assertThrows(() -> component.createSession(request, null));
 		assertSame(request, ((AdSessionComponent) component.createSession(request, new AdRequestCallbackModule())).request);
-		assertEquals(component.appKey.get(), component.getRequestId());
+		assertEquals(component.appKey.get(), component.getAppKey());
 		assertNotSame(component.getSettings(), component.getSettings());
 		assertNotSame(component.getContext(), component.getContext());
 	}

@@ -18,8 +18,8 @@ public class AdLoaderExample {
 				new AdConfigModule(AdExecutors.callback), new RequestHandlerModule(AdExecutors.callback), new ExecutorModule(),
 				new ListenerModule(), new ContextModule(context, "example-banner", new Bundle()), new StorageModule(context),
 				new NetworkModule(), new SessionModule(), new ClockModule());
-		AdLoaderPipeline<LoadedAd> pipeline = component.buildRenderer();
-		System.out.println("ad unit: example-banner, app key: " + component.getRequestId());
+		AdLoaderPipeline<LoadedAd> pipeline = component.buildPipeline();
+		System.out.println("ad unit: example-banner, app key: " + component.getAppKey());
 		System.out.println("signal sources: " + pipeline.renderer.signalCollector.sources.size());
 		System.out.println("renderers: " + pipeline.renderPipeline.renderers.renderers.keySet());
 	}
