@@ -51,7 +51,7 @@ public final class RtbNativeAdAdapter implements RtbAdAdapter {
 			((RtbAdapter)helper.adapter).applyOptions(adResponse.adapterOptions);
 			((RtbAdapter)helper.adapter).loadRtbNativeAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
 					RemoteObjectWrapper.wrap(context), new NativeLoadCallback(this, helper, null),
-					(AdapterListener)helper.listener);
+					helper.listener);
 		} catch (RemoteException e) {
 			// The RemoteException is rethrown wrapped, so the caller sees the failure.
 			throw new zzdlg(e);

@@ -36,13 +36,12 @@ public final class RtbRewardedAdAdapter implements RtbAdAdapter {
 			if (adRequestConfig.request.params.formatInfo.kind == AdFormatKind.REWARDED_INTERSTITIAL) {
 				((RtbAdapter)helper.adapter).loadRtbRewardedInterstitialAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
 						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, helper, null),
-						(AdapterListener)helper.listener);
+						helper.listener);
 			} else {
 				((RtbAdapter)helper.adapter).loadRtbRewardedAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
 						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, helper, null),
-						(AdapterListener)helper.listener);
+						helper.listener);
 			}
-			return;
 		} catch (RemoteException e) {
 			// Unlike the native adapter, a RemoteException here is only logged, and the caller
 			// gets no exception.

@@ -11,8 +11,6 @@ public final class ScheduledTaskRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		TaskScheduler scheduler = this.scheduler;
-		Runnable task = this.task;
 		AdExecutors.background.execute(new Runnable() {
 			@Override
 			public final void run() {

@@ -50,14 +50,12 @@ public final class WebViewSignalGenerator implements AdSignalGenerator<AdSignals
 					result.set(adSignals);
 					adSignals.eventSource().addListener(new AdWebViewListener(adWebView), AdExecutors.callback);
 					adSignals.viewTracker().attach(adWebView, true);
-					Flag<Boolean> skipLoadFlag = AdFlags.skipLoadForReusedWebView;
 					ListenableResult loadingSignals;
 					// Loading is skipped only when the flag is on and the response asks to reuse
 					// the web view. Otherwise the content loads against baseUrl.
-					if (AdsRuntime.flags().read(skipLoadFlag).booleanValue() && adResponse.reuseWebView) {
+					if (AdsRuntime.flags().read(AdFlags.skipLoadForReusedWebView) && adResponse.reuseWebView) {
 						loadingSignals = Results.immediate(null);
 					} else {
-						adSignals.viewTracker();
 						RenderingInfo renderingInfo = adResponse.renderingInfo;
 						loadingSignals = AdHost.loadContent(adWebView, renderingInfo.baseUrl, renderingInfo.content);
 					}
