@@ -2,7 +2,7 @@ package defpackage;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzdlg;
+import com.google.android.gms.internal.ads.AdapterCallException;
 
 /**
  * Forwards lifecycle calls to the adapter. Failures are logged and never thrown, so the lifecycle
@@ -20,7 +20,7 @@ public final class MediationAdapterLifecycleListener
 	public final void onDestroy(Context context) {
 		try {
 			adapter.destroy();
-		} catch (zzdlg e) {
+		} catch (AdapterCallException e) {
 			AdLog.error("Cannot invoke onDestroy for the mediation adapter.", e);
 		}
 
@@ -30,7 +30,7 @@ public final class MediationAdapterLifecycleListener
 	public final void onPause(Context context) {
 		try {
 			adapter.pause();
-		} catch (zzdlg e) {
+		} catch (AdapterCallException e) {
 			AdLog.error("Cannot invoke onPause for the mediation adapter.", e);
 		}
 	}
@@ -43,7 +43,7 @@ public final class MediationAdapterLifecycleListener
 			if (context != null) {
 				adapter.updateContext(context);
 			}
-		} catch (zzdlg e) {
+		} catch (AdapterCallException e) {
 			AdLog.error("Cannot invoke onResume for the mediation adapter.", e);
 		}
 	}

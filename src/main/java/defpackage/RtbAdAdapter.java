@@ -1,10 +1,10 @@
 package defpackage;
 
-import com.google.android.gms.internal.ads.zzctw;
-import com.google.android.gms.internal.ads.zzdlg;
+import com.google.android.gms.internal.ads.AdCreationException;
+import com.google.android.gms.internal.ads.AdapterCallException;
 
 public interface RtbAdAdapter {
-	Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws zzdlg, zzctw;
+	Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws AdapterCallException, AdCreationException;
 
-	void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws zzdlg;
+	void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws AdapterCallException;
 }

@@ -3,8 +3,8 @@ package defpackage;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.zzctw;
-import com.google.android.gms.internal.ads.zzdlg;
+import com.google.android.gms.internal.ads.AdCreationException;
+import com.google.android.gms.internal.ads.AdapterCallException;
 
 public final class RtbNativeAdAdapter implements RtbAdAdapter {
 
@@ -23,17 +23,17 @@ public final class RtbNativeAdAdapter implements RtbAdAdapter {
 	}
 
 	@Override
-	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws zzdlg, zzctw {
+	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws AdapterCallException, AdCreationException {
 		// RTB requires native type 6 among the requested types; without it the request is rejected
 		// as invalid.
 		if (!adRequestConfig.request.params.nativeAdTypes.contains(Integer.toString(6))) {
-			throw new zzctw(AdErrorCode.INVALID_REQUEST, "Unified must be used for RTB.");
+			throw new AdCreationException(AdErrorCode.INVALID_REQUEST, "Unified must be used for RTB.");
 		}
 		// nativeAdListener must be set through setNativeAdListener before this runs.
 		NativeAdData nativeAd = NativeAdData.fromListener(nativeAdListener);
 		// The listener's own ad type must also be one of the requested types.
 		if (!adRequestConfig.request.params.nativeAdTypes.contains(Integer.toString(nativeAd.getAdType()))) {
-			throw new zzctw(AdErrorCode.INTERNAL_ERROR, "No corresponding native ad listener");
+			throw new AdCreationException(AdErrorCode.INTERNAL_ERROR, "No corresponding native ad listener");
 		}
 		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, initiator.adapterKey);
 		final NativeAdModule adModule = new NativeAdModule(nativeAd);
@@ -46,7 +46,7 @@ public final class RtbNativeAdAdapter implements RtbAdAdapter {
 	}
 
 	@Override
-	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws zzdlg {
+	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws AdapterCallException {
 		try {
 			((RtbAdapter)helper.adapter).applyOptions(adResponse.adapterOptions);
 			((RtbAdapter)helper.adapter).loadRtbNativeAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
@@ -54,7 +54,7 @@ public final class RtbNativeAdAdapter implements RtbAdAdapter {
 					helper.listener);
 		} catch (RemoteException e) {
 			// The RemoteException is rethrown wrapped, so the caller sees the failure.
-			throw new zzdlg(e);
+			throw new AdapterCallException(e);
 		}
 	}
 }

@@ -3,8 +3,8 @@ package defpackage;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.zzctw;
-import com.google.android.gms.internal.ads.zzdlg;
+import com.google.android.gms.internal.ads.AdCreationException;
+import com.google.android.gms.internal.ads.AdapterCallException;
 
 public final class RtbRewardedAdAdapter implements RtbAdAdapter {
 	public final Context context;
@@ -16,7 +16,7 @@ public final class RtbRewardedAdAdapter implements RtbAdAdapter {
 	}
 
 	@Override
-	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws zzdlg, zzctw {
+	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws AdapterCallException, AdCreationException {
 		RtbRewardedAdBridge rewardedAd = new RtbRewardedAdBridge(adResponse, (RtbAdapter)initiator.adapter, true);
 		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, initiator.adapterKey);
 		RewardedAdLoader loader = rewardedAdLoaderFactory.create(signals, new RewardedAdModule(rewardedAd));
@@ -28,7 +28,7 @@ public final class RtbRewardedAdAdapter implements RtbAdAdapter {
 	}
 
 	@Override
-	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws zzdlg {
+	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws AdapterCallException {
 		try {
 			((RtbAdapter)helper.adapter).applyOptions(adResponse.adapterOptions);
 			// Rewarded interstitial requests use their own load call; every other format loads as

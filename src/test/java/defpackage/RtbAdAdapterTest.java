@@ -7,8 +7,8 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.zzctw;
-import com.google.android.gms.internal.ads.zzdlg;
+import com.google.android.gms.internal.ads.AdCreationException;
+import com.google.android.gms.internal.ads.AdapterCallException;
 
 import java.util.List;
 import java.util.Map;
@@ -58,15 +58,15 @@ public class RtbAdAdapterTest {
 		try {
 			nativeAdapter.loadRtbAd(config(AdFormatKind.REWARDED, "6"), response, holder);
 			fail();
-		} catch (zzdlg expected) {
+		} catch (AdapterCallException expected) {
 		}
 	}
 
-	public void assertRefused(AdRequestConfig config, AdErrorCode code) throws zzdlg {
+	public void assertRefused(AdRequestConfig config, AdErrorCode code) throws AdapterCallException {
 		try {
 			nativeAdapter.createAd(config, response, holder);
 			fail();
-		} catch (zzctw e) {
+		} catch (AdCreationException e) {
 			assertEquals(code, e.errorCode);
 		}
 	}

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 import defpackage.AdErrorCode;
 
 /** An ad could not be created; the code says why. */
-public final class zzctw extends Exception {
+public final class AdCreationException extends Exception {
 	public final AdErrorCode errorCode;
 
-	public zzctw(AdErrorCode errorCode, String message) {
+	public AdCreationException(AdErrorCode errorCode, String message) {
 		super(message);
 		this.errorCode = errorCode;
 	}
