@@ -23,7 +23,7 @@ public final class RtbNativeAdAdapter implements RtbAdAdapter {
 	}
 
 	@Override
-	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws AdapterCallException, AdCreationException {
+	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder holder) throws AdapterCallException, AdCreationException {
 		// RTB requires native type 6 among the requested types; without it the request is rejected
 		// as invalid.
 		if (!adRequestConfig.request.params.nativeAdTypes.contains(Integer.toString(6))) {
@@ -35,23 +35,23 @@ public final class RtbNativeAdAdapter implements RtbAdAdapter {
 		if (!adRequestConfig.request.params.nativeAdTypes.contains(Integer.toString(nativeAd.getAdType()))) {
 			throw new AdCreationException(AdErrorCode.INTERNAL_ERROR, "No corresponding native ad listener");
 		}
-		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, initiator.adapterKey);
+		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, holder.adapterKey);
 		final NativeAdModule adModule = new NativeAdModule(nativeAd);
 		final NativeAdListenerModule listenerModule = new NativeAdListenerModule(null, null, nativeAdListener);
-		// The new loader's adapter listener is installed on the initiator. initiator.listener must
+		// The new loader's adapter listener is installed on the holder. holder.listener must
 		// be an AdapterListenerWrapper.
 		NativeAdLoader loader = adLoaderFactory.create(signals, adModule, listenerModule);
-		((AdapterListenerWrapper)initiator.listener).setAdapterListener(loader.adapterListener());
+		((AdapterListenerWrapper)holder.listener).setAdapterListener(loader.adapterListener());
 		return loader.nativeAd();
 	}
 
 	@Override
-	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws AdapterCallException {
+	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder holder) throws AdapterCallException {
 		try {
-			((RtbAdapter)helper.adapter).applyOptions(adResponse.adapterOptions);
-			((RtbAdapter)helper.adapter).loadRtbNativeAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
-					RemoteObjectWrapper.wrap(context), new NativeLoadCallback(this, helper, null),
-					helper.listener);
+			((RtbAdapter)holder.adapter).applyOptions(adResponse.adapterOptions);
+			((RtbAdapter)holder.adapter).loadRtbNativeAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
+					RemoteObjectWrapper.wrap(context), new NativeLoadCallback(this, holder, null),
+					holder.listener);
 		} catch (RemoteException e) {
 			// The RemoteException is rethrown wrapped, so the caller sees the failure.
 			throw new AdapterCallException(e);

@@ -16,31 +16,31 @@ public final class RtbRewardedAdAdapter implements RtbAdAdapter {
 	}
 
 	@Override
-	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder initiator) throws AdapterCallException, AdCreationException {
-		RtbRewardedAdBridge rewardedAd = new RtbRewardedAdBridge(adResponse, (RtbAdapter)initiator.adapter, true);
-		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, initiator.adapterKey);
+	public final Object createAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder holder) throws AdapterCallException, AdCreationException {
+		RtbRewardedAdBridge rewardedAd = new RtbRewardedAdBridge(adResponse, (RtbAdapter)holder.adapter, true);
+		AdRequestModule signals = new AdRequestModule(adRequestConfig, adResponse, holder.adapterKey);
 		RewardedAdLoader loader = rewardedAdLoaderFactory.create(signals, new RewardedAdModule(rewardedAd));
-		// The bridge gets the loader's event listener and the initiator gets its adapter listener.
-		// initiator.listener must be an AdapterListenerWrapper.
+		// The bridge gets the loader's event listener and the holder gets its adapter listener.
+		// holder.listener must be an AdapterListenerWrapper.
 		rewardedAd.setEventListener(loader.eventListener());
-		((AdapterListenerWrapper)initiator.listener).setAdapterListener(loader.adapterListener());
+		((AdapterListenerWrapper)holder.listener).setAdapterListener(loader.adapterListener());
 		return loader.rewardedAd();
 	}
 
 	@Override
-	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder helper) throws AdapterCallException {
+	public final void loadRtbAd(AdRequestConfig adRequestConfig, AdResponse adResponse, MediationAdapterHolder holder) throws AdapterCallException {
 		try {
-			((RtbAdapter)helper.adapter).applyOptions(adResponse.adapterOptions);
+			((RtbAdapter)holder.adapter).applyOptions(adResponse.adapterOptions);
 			// Rewarded interstitial requests use their own load call; every other format loads as
 			// rewarded.
 			if (adRequestConfig.request.params.formatInfo.kind == AdFormatKind.REWARDED_INTERSTITIAL) {
-				((RtbAdapter)helper.adapter).loadRtbRewardedInterstitialAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
-						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, helper, null),
-						helper.listener);
+				((RtbAdapter)holder.adapter).loadRtbRewardedInterstitialAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
+						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, holder, null),
+						holder.listener);
 			} else {
-				((RtbAdapter)helper.adapter).loadRtbRewardedAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
-						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, helper, null),
-						helper.listener);
+				((RtbAdapter)holder.adapter).loadRtbRewardedAd(adResponse.bidResponse, adResponse.serverParameters.toString(), adRequestConfig.request.params.adRequest,
+						RemoteObjectWrapper.wrap(context), new RewardedLoadCallback(this, holder, null),
+						holder.listener);
 			}
 		} catch (RemoteException e) {
 			// Unlike the native adapter, a RemoteException here is only logged, and the caller
