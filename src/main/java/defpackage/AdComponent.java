@@ -1098,10 +1098,6 @@ public final class AdComponent extends BaseAdComponent {
         return this.adLoader.get();
     }
 
-    /**
-     * Returns what the appKey field computes, AppKeyFactory over contextModule and the requestId
-     * value.
-     */
     public final String getAppKey() {
         return AppKeyFactory.provide(this.contextModule, this.requestId.get());
     }
